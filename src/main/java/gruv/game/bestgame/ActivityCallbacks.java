@@ -1,0 +1,42 @@
+package gruv.game.bestgame;
+
+/**
+ * Bridges GameController callbacks to the activity. Popups are posted with runOnUiThread, so
+ * callers need not be on the UI thread.
+ */
+class ActivityCallbacks implements GameCallback
+{
+
+    final MainGameActivity activity;
+
+    ActivityCallbacks(MainGameActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onReset()
+    {
+        activity.runOnUiThread(new PauseMenuRunnable(this));
+    }
+
+    @Override
+    public void onStateChanged(boolean mayAutoPlay)
+    {
+        activity.runOnUiThread(new LosePopupRunnable(this, mayAutoPlay));
+    }
+
+    @Override
+    public void onStateChangedWithCode(boolean mayAutoPlay, int stateCode)
+    {
+        // stateCode arrives in showWinPopup as the star count.
+        activity.runOnUiThread(new WinPopupRunnable(this, mayAutoPlay, stateCode));
+    }
+
+    @Override
+    public void onFinish()
+    {
+        // Not posted; it runs on the calling thread.
+        activity.openWebsite();
+    }
+}

@@ -1,0 +1,21 @@
+package gruv.game.bestgame;
+
+/**
+ * Shows the pause popup on the UI thread; posted by ActivityCallbacks.onReset.
+ */
+class PauseMenuRunnable implements Runnable
+{
+
+    final ActivityCallbacks callbacks;
+
+    PauseMenuRunnable(ActivityCallbacks callbacks)
+    {
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public void run()
+    {
+        callbacks.activity.showPausePopup();
+    }
+}

@@ -1,0 +1,25 @@
+package gruv.game.bestgame;
+
+/**
+ * Started on a new thread by showWinPopup when auto-play is allowed. It only plays sound 0, and
+ * does nothing while engine is null.
+ */
+class ResumeLevelRunnable implements Runnable
+{
+
+    final MainGameActivity activity;
+
+    ResumeLevelRunnable(MainGameActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run()
+    {
+        if (LevelSelectorActivity.engine != null)
+        {
+            LevelSelectorActivity.engine.playSound(0);
+        }
+    }
+}
