@@ -1,7 +1,7 @@
 package gruv.game.bestgame;
 
 /**
- * Bridges GameController callbacks to the activity. Popups are posted with runOnUiThread, so
+ * Bridges GameView callbacks to the activity. Popups are posted with runOnUiThread, so
  * callers need not be on the UI thread.
  */
 class ActivityCallbacks implements GameCallback

@@ -425,88 +425,88 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 	}
 
 	public void setupLayout() {
-		// Until the view is measured, the screen size already stored in LevelConfig stays in use.
+		// Until the view is measured, the screen size already stored in LevelData stays in use.
 		if (getHeight() != 0 && getWidth() != 0) {
 			// Device resolution screen set ok
-			LevelConfig.screenHeight = getHeight();
-			LevelConfig.screenWidth = getWidth();
+			LevelData.screenHeight = getHeight();
+			LevelData.screenWidth = getWidth();
 		}
 		
 		showAimLine = false;
 		// Level coordinates are fractions of the screen height on both axes.
-		resetX = (int)(LevelConfig.glassX() * LevelConfig.screenHeight);
-		resetY = (int)(LevelConfig.glassY() * LevelConfig.screenHeight);
+		resetX = (int)(LevelData.getCenterX() * LevelData.screenHeight);
+		resetY = (int)(LevelData.getLaneWidth() * LevelData.screenHeight);
 		
 		// Odd levels are mirrored horizontally. The score, button, glass, start position and cells
 		// are all flipped across the width.
-		if (LevelConfig.levelNumber % 2 == 1) {
+		if (LevelData.currentIndex % 2 == 1) {
 			mirrored = true;
 		} else {
 			mirrored = false;
 		}
 
-		scoreX = 0.7f * LevelConfig.screenWidth;
+		scoreX = 0.7f * LevelData.screenWidth;
 		if (mirrored) {
 			// When mirrored, the score sits at 0.1 of the width: W - 0.7W - 0.2W.
-			scoreX = LevelConfig.screenWidth - scoreX - 0.2f * LevelConfig.screenWidth;
+			scoreX = LevelData.screenWidth - scoreX - 0.2f * LevelData.screenWidth;
 		}
-		scoreY = 0.22f * LevelConfig.screenHeight;
-		attemptsY = 0.26f * LevelConfig.screenHeight;
+		scoreY = 0.22f * LevelData.screenHeight;
+		attemptsY = 0.26f * LevelData.screenHeight;
 		attemptsLabel = getContext().getString(R.string.attempts) + " ";
 		
 		if (mirrored) { // mirror
-			resetX = LevelConfig.screenWidth - resetX;
+			resetX = LevelData.screenWidth - resetX;
 		}
 		GameData.glassSprite.setPosition(resetX, resetY);
 
-		buttonX = 0.05f * LevelConfig.screenWidth;
-		buttonY = 0.175f * LevelConfig.screenHeight;
+		buttonX = 0.05f * LevelData.screenWidth;
+		buttonY = 0.175f * LevelData.screenHeight;
 		// Screens taller than 620 put the pause button higher.
-		if (LevelConfig.screenHeight > 620) {
-			buttonY = 0.095f * LevelConfig.screenHeight;
+		if (LevelData.screenHeight > 620) {
+			buttonY = 0.095f * LevelData.screenHeight;
 		}
 
 		
 		if (mirrored) {
-			buttonX = LevelConfig.screenWidth - buttonX - 0.06f * LevelConfig.screenHeight;
+			buttonX = LevelData.screenWidth - buttonX - 0.06f * LevelData.screenHeight;
 		}
 		
-		segmentCount = LevelConfig.segmentCount();
+		segmentCount = LevelData.getSegmentCount();
 		
 		// When startPositionSet is true, the earlier start position and attempt count are kept.
 		if (!startPositionSet) {
-			startX = (int) (LevelConfig.ballStartX() * LevelConfig.screenHeight);
-			startY = (int) (LevelConfig.ballStartY() * LevelConfig.screenHeight);
+			startX = (int) (LevelData.getSpawnRate() * LevelData.screenHeight);
+			startY = (int) (LevelData.getStartY() * LevelData.screenHeight);
 
 			if (mirrored) { // mirror
-				startX = LevelConfig.screenWidth - startX;
+				startX = LevelData.screenWidth - startX;
 			}
 			GameData.ballBody.setPosition(startX, startY);
 			anchorX = startX;
 			anchorY = startY;
-			attempts = LevelConfig.attempts();
+			attempts = LevelData.getLives();
 		}
 		
 		for (int i = 0; i < segmentCount; i++) {
-			int x = (int) (LevelConfig.cellCoordinate(i, 0) * LevelConfig.screenHeight);
-			int y = (int) (LevelConfig.cellCoordinate(i, 1) * LevelConfig.screenHeight);
-			int x1 = (int) (LevelConfig.cellCoordinate(i, 2) * LevelConfig.screenHeight);
-			int y2 = (int) (LevelConfig.cellCoordinate(i, 3) * LevelConfig.screenHeight);
+			int x = (int) (LevelData.getHitbox(i, 0) * LevelData.screenHeight);
+			int y = (int) (LevelData.getHitbox(i, 1) * LevelData.screenHeight);
+			int x1 = (int) (LevelData.getHitbox(i, 2) * LevelData.screenHeight);
+			int y2 = (int) (LevelData.getHitbox(i, 3) * LevelData.screenHeight);
 			
 			// A cell whose two x values are equal stretches to the right screen edge.
 			if (withinRange(x1 - x, 0.01f)) {
-				x1 = LevelConfig.screenWidth;
+				x1 = LevelData.screenWidth;
 			}
 			
 			// A cell running past the right edge is shifted left with its width kept. Example:
 			// with screen width 1000, x 900 and x1 1100 become 800 and 1000.
-			if (x1 > LevelConfig.screenWidth) {
-				x = x - (x1 - LevelConfig.screenWidth);
-				x1 = LevelConfig.screenWidth;
+			if (x1 > LevelData.screenWidth) {
+				x = x - (x1 - LevelData.screenWidth);
+				x1 = LevelData.screenWidth;
 			}
 			
 			if (mirrored) {
-				GameData.cells[i].setBounds(LevelConfig.screenWidth - x1, y, LevelConfig.screenWidth - x, y2);
+				GameData.cells[i].setBounds(LevelData.screenWidth - x1, y, LevelData.screenWidth - x, y2);
 			} else { 
 				GameData.cells[i].setBounds(x, y, x1, y2);
 			}
@@ -611,10 +611,10 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 	
 				// Reaching the screen bottom while falling costs an attempt. The round fails once
 				// attempts reach zero.
-				if (GameData.ballBody.y + GameData.ballHeight / 2 >= LevelConfig.screenHeight && GameData.ballBody.velocity.y > 0) { // bottom
+				if (GameData.ballBody.y + GameData.ballHeight / 2 >= LevelData.screenHeight && GameData.ballBody.velocity.y > 0) { // bottom
 					readyToLaunch = false;
 					LevelSelectorActivity.getInstance().postToUi(2);
-					GameData.ballBody.y = LevelConfig.screenHeight - GameData.ballHeight / 2;
+					GameData.ballBody.y = LevelData.screenHeight - GameData.ballHeight / 2;
 					GameData.ballBody.velocity.y = 0;
 					GameData.ballBody.velocity.setX(0);
 					resolveCollisions();
@@ -758,7 +758,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 		state = 0;
 		buttonHidden = false;
 		inputEnabled = true;
-		attempts = LevelConfig.attempts();
+		attempts = LevelData.getLives();
 		GameData.ballBody.setPosition(startX, startY);
 		GameData.ballBody.velocity.setX(0);
 		GameData.ballBody.velocity.y = 0;
@@ -919,8 +919,8 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 	 * -10, which is upward.
 	 */
 	private void launchBall(float touchX, float touchY) {
-		GameData.ballBody.velocity.setX((touchX - GameData.ballBody.x) * LevelConfig.launchFactorX());
-		GameData.ballBody.velocity.y = -(GameData.ballBody.y - touchY) * LevelConfig.launchFactorY();
+		GameData.ballBody.velocity.setX((touchX - GameData.ballBody.x) * LevelData.getScaleX());
+		GameData.ballBody.velocity.y = -(GameData.ballBody.y - touchY) * LevelData.getScaleY();
 		launched = true;
 	}
 	

@@ -13,8 +13,8 @@ class HideViewRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Hides the ad only when it exists and the game view has finishOnResume set.
-        if (activity.adView != null && LevelSelectorActivity.gameView.finishOnResume) {
+        // Hides the ad only when it exists and the game view has showBanner set.
+        if (activity.adView != null && LevelSelectorActivity.gameView.showBanner) {
             activity.adView.setVisibility(View.GONE);
         }
     }

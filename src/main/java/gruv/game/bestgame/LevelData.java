@@ -8,15 +8,16 @@ public class LevelData {
      * level blocks below fill rows 0 to 99.
      */
     public static int currentIndex = 0;
-    public static int cellCount = 50;
+    public static int ballSpeed = 50;
     /**
      * setMusicEnabled also passes the value to LevelSelectorActivity; writing this field alone
      * does not.
      */
     public static boolean musicEnabled = true;
     public static float speedScale = 1f;
-    public static int frameCounter = 0;
-    public static int laneIndex = 0;
+    public static int screenHeight = 0;
+    public static int screenWidth = 0;
+    public static float baseTextSize = 0f;
     private static float[] spawnRate;
     private static float[] startY;
     private static float[] centerX;

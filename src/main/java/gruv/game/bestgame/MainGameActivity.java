@@ -53,11 +53,11 @@ public class MainGameActivity extends Activity
     
 /**
  * Zero or fewer stars gives null, so the button shows no top image; positive counts index
- * GameAssets.stackDrawables directly and must stay below its length.
+ * GameData.stackDrawables directly and must stay below its length.
  */
 private Drawable getStarDrawable(int screenWidth, int stars)
 {
-	return stars > 0 ? GameAssets.stackDrawables[stars] : null;
+	return stars > 0 ? GameData.stackDrawables[stars] : null;
 }
 
 public static MainGameActivity getInstance()
@@ -76,7 +76,7 @@ void showLosePopup(boolean mayAutoPlay)
 	
 	if (mayAutoPlay)
 	{
-		Thread thread = new Thread(new MainGameDelayedRunnable(this));
+		Thread thread = new Thread(new ResumeLevelRunnable(this));
 		thread.start();
 	}
 	
@@ -99,7 +99,7 @@ void showLosePopup(boolean mayAutoPlay)
     levelRestarted = false;
     
     Button btnRepeat = (Button)popupView.findViewById(R.id.repeatLevel);
-    btnRepeat.setOnClickListener(new MainGameDismissListener(this));
+    btnRepeat.setOnClickListener(new ResumeGameListener(this));
     Drawable repeatIcon = getResources().getDrawable(android.R.drawable.ic_menu_rotate);
     repeatIcon.setBounds(0, 0, iconSize, iconSize);
     btnRepeat.setCompoundDrawablesWithIntrinsicBounds(repeatIcon, null, null, null);
@@ -107,15 +107,15 @@ void showLosePopup(boolean mayAutoPlay)
     btnRepeat.setHeight(buttonHeight);
     
     Button btnMainMenu = (Button)popupView.findViewById(R.id.mainMenu);
-    btnMainMenu.setOnClickListener(new MainGameCloseListener(this));
+    btnMainMenu.setOnClickListener(new QuitActivityListener(this));
     Drawable mainMenuIcon = getResources().getDrawable(android.R.drawable.ic_menu_revert);
     mainMenuIcon.setBounds(0, 0, iconSize, iconSize);
     btnMainMenu.setCompoundDrawablesWithIntrinsicBounds(mainMenuIcon, null, null, null);
     btnMainMenu.setWidth(buttonWidth);
     btnMainMenu.setHeight(buttonHeight);
     
-    // The same 30% of ScreenMetrics.baseTextSize is used by every popup and by Settings.
-    float textSize = 0.3f * ScreenMetrics.baseTextSize;
+    // The same 30% of LevelData.baseTextSize is used by every popup and by Settings.
+    float textSize = 0.3f * LevelData.baseTextSize;
     TextView youLose = (TextView)popupView.findViewById(R.id.youLose);
     youLose.setTextSize(textSize);
     btnRepeat.setTextSize(textSize);
@@ -179,7 +179,7 @@ void showWinPopup(boolean mayAutoPlay, int stars)
     btnNextLevel.setCompoundDrawablesWithIntrinsicBounds(nextLevelIcon, null, null, null);
     
     Button btnRepeat = (Button)popupView.findViewById(R.id.repeatLevel);
-    btnRepeat.setOnClickListener(new MainGameRetryListener(this));
+    btnRepeat.setOnClickListener(new ResumeGameListener(this));
     Drawable repeatIcon = getResources().getDrawable(android.R.drawable.ic_menu_rotate);
     repeatIcon.setBounds(0, 0, starSize, starSize);
     btnRepeat.setCompoundDrawablesWithIntrinsicBounds(repeatIcon, null, null, null);
@@ -187,14 +187,14 @@ void showWinPopup(boolean mayAutoPlay, int stars)
     btnRepeat.setHeight(buttonHeight);
     
     Button btnMainMenu = (Button)popupView.findViewById(R.id.mainMenu);
-    btnMainMenu.setOnClickListener(new MainGameExitListener(this));
+    btnMainMenu.setOnClickListener(new QuitActivityListener(this));
     Drawable mainMenuIcon = getResources().getDrawable(android.R.drawable.ic_menu_revert);
     mainMenuIcon.setBounds(0, 0, starSize, starSize);
     btnMainMenu.setCompoundDrawablesWithIntrinsicBounds(mainMenuIcon, null, null, null);
     btnMainMenu.setWidth(buttonWidth);
     btnMainMenu.setHeight(buttonHeight);
     
-    float textSize = 0.3f * ScreenMetrics.baseTextSize;
+    float textSize = 0.3f * LevelData.baseTextSize;
     TextView congratulations = (TextView)popupView.findViewById(R.id.congratulations);
     congratulations.setTextSize(textSize);
     TextView youWin = (TextView)popupView.findViewById(R.id.youWin);
@@ -258,7 +258,7 @@ final void showPausePopup()
     btnMainMenu.setWidth(buttonWidth);
     btnMainMenu.setHeight(buttonHeight);
     
-    float textSize = 0.3f * ScreenMetrics.baseTextSize;
+    float textSize = 0.3f * LevelData.baseTextSize;
     btnQuit.setTextSize(textSize);
     btnRepeat.setTextSize(textSize);
     btnMainMenu.setTextSize(textSize);
@@ -326,7 +326,7 @@ private void clearParentViews()
 /**
  * Runs from onPause. A showing popup is dismissed and noted in wasPopupShowing for
  * restorePreferences. Status 2 is saved when the level was restarted, otherwise
- * gameView.finishState.
+ * gameView.state.
  */
 private void savePreferences()
 {
@@ -353,33 +353,33 @@ private void savePreferences()
         	}
         	else
         	{
-            	LevelSelectorActivity.getInstance().saveGameFinished(LevelSelectorActivity.gameView.finishState);
+            	LevelSelectorActivity.getInstance().saveGameFinished(LevelSelectorActivity.gameView.state);
         	}
         }
     
         // With a restart or finish state 2 nothing is written, and the keys from the previous save
         // stay as they were.
-        if (!levelRestarted && LevelSelectorActivity.gameView.finishState != 2)
+        if (!levelRestarted && LevelSelectorActivity.gameView.state != 2)
         {
             // Keys value1 to value17 must match restorePreferences; int fields are stored as longs
             // and cast back on read.
-            editor.putLong("value1", LevelSelectorActivity.gameView.score);
-            editor.putBoolean("value2", LevelSelectorActivity.gameView.ballLaunched);
-            editor.putBoolean("value3", LevelSelectorActivity.gameView.inPlay);
-            editor.putBoolean("value4", LevelSelectorActivity.gameView.showHint);
-            editor.putBoolean("value5", LevelSelectorActivity.gameView.levelFinished);
-            editor.putLong("value6", LevelSelectorActivity.gameView.frameCount);
-            editor.putLong("value7", LevelSelectorActivity.gameView.missCount);
-            editor.putFloat("value8", LevelSelectorActivity.gameView.speedFactor);
-            editor.putFloat("value9", LevelSelectorActivity.gameView.heightOffset);
-            editor.putFloat("value10", GameAssets.ballBody.x);
-            editor.putFloat("value11", GameAssets.ballBody.y);
-            editor.putFloat("value12", GameAssets.ballBody.velocity.offset);
-            editor.putFloat("value13", GameAssets.ballBody.velocity.scale);
-            editor.putFloat("value14", GameAssets.ballBody.acceleration.offset);
-            editor.putFloat("value15", GameAssets.ballBody.acceleration.scale);
-            editor.putBoolean("value16", LevelSelectorActivity.gameView.pendingStart);
-            editor.putBoolean("value17", LevelSelectorActivity.gameView.pendingReset);
+            editor.putLong("value1", LevelSelectorActivity.gameView.attempts);
+            editor.putBoolean("value2", LevelSelectorActivity.gameView.inputEnabled);
+            editor.putBoolean("value3", LevelSelectorActivity.gameView.savedInputEnabled);
+            editor.putBoolean("value4", LevelSelectorActivity.gameView.buttonHidden);
+            editor.putBoolean("value5", LevelSelectorActivity.gameView.atAnchor);
+            editor.putLong("value6", LevelSelectorActivity.gameView.startX);
+            editor.putLong("value7", LevelSelectorActivity.gameView.startY);
+            editor.putFloat("value8", LevelSelectorActivity.gameView.anchorX);
+            editor.putFloat("value9", LevelSelectorActivity.gameView.anchorY);
+            editor.putFloat("value10", GameData.ballBody.x);
+            editor.putFloat("value11", GameData.ballBody.y);
+            editor.putFloat("value12", GameData.ballBody.velocity.x);
+            editor.putFloat("value13", GameData.ballBody.velocity.y);
+            editor.putFloat("value14", GameData.ballBody.acceleration.offset);
+            editor.putFloat("value15", GameData.ballBody.acceleration.scale);
+            editor.putBoolean("value16", LevelSelectorActivity.gameView.launched);
+            editor.putBoolean("value17", LevelSelectorActivity.gameView.savedLaunched);
         }
         
         // commit writes synchronously, so the state is on disk before onPause returns.
@@ -388,136 +388,136 @@ private void savePreferences()
 }
 
 /**
- * Status 0, 1 and -1 map to menuState 1, 2 and 3 and trigger a restore; any other status, such as
- * 2, leaves menuState 0 and keeps the current game state.
+ * Status 0, 1 and -1 map to pendingAction 1, 2 and 3 and trigger a restore; any other status, such as
+ * 2, leaves pendingAction 0 and keeps the current game state.
  */
 private void restorePreferences()
 {
     if (LevelSelectorActivity.gameView != null)
     {
-    	LevelSelectorActivity.gameView.menuState = 0;
+    	LevelSelectorActivity.gameView.pendingAction = 0;
         if (prefs == null)
         {
         	prefs = getSharedPreferences("MainGameActivityBestGame", MODE_PRIVATE);
         }
         int gameFinishedStatus = LevelSelectorActivity.getInstance().getGameFinished();
-        LevelSelectorActivity.gameView.restarting = gameFinishedStatus == 0 || gameFinishedStatus == 1 || gameFinishedStatus == -1;
+        LevelSelectorActivity.gameView.startPositionSet = gameFinishedStatus == 0 || gameFinishedStatus == 1 || gameFinishedStatus == -1;
         if (gameFinishedStatus == 0)
         {
-            LevelSelectorActivity.gameView.menuState = 1;
+            LevelSelectorActivity.gameView.pendingAction = 1;
         }
         if (gameFinishedStatus == 1)
         {
-        	LevelSelectorActivity.gameView.menuState = 2;
+        	LevelSelectorActivity.gameView.pendingAction = 2;
         }
         if (gameFinishedStatus == -1)
         {
-        	LevelSelectorActivity.gameView.menuState = 3;
+        	LevelSelectorActivity.gameView.pendingAction = 3;
         }
         
-        if (LevelSelectorActivity.gameView.restarting)
+        if (LevelSelectorActivity.gameView.startPositionSet)
         {
             // Defaults first, so every key missing from prefs, as on a first run, ends up zeroed
             // or false.
-            LevelSelectorActivity.gameView.score = 0;
-            LevelSelectorActivity.gameView.ballLaunched = true;
-            LevelSelectorActivity.gameView.inPlay = true;
-            LevelSelectorActivity.gameView.showHint = false;
-            LevelSelectorActivity.gameView.levelFinished = false;
-            LevelSelectorActivity.gameView.frameCount = 0;
-            LevelSelectorActivity.gameView.missCount = 0;
-            LevelSelectorActivity.gameView.speedFactor = 0.00f;
-            LevelSelectorActivity.gameView.heightOffset = 0.0f;
-            GameAssets.ballBody.x = 0.0f;
-            GameAssets.ballBody.y = 0.0f;
-            GameAssets.ballBody.velocity.setOffset(0.0f);
-            GameAssets.ballBody.velocity.scale = 0.0f;
-            GameAssets.ballBody.acceleration.offset = 0.0f;
-            GameAssets.ballBody.acceleration.scale = 0.0f;
-            LevelSelectorActivity.gameView.pendingStart = false;
-            LevelSelectorActivity.gameView.pendingReset = false;
+            LevelSelectorActivity.gameView.attempts = 0;
+            LevelSelectorActivity.gameView.inputEnabled = true;
+            LevelSelectorActivity.gameView.savedInputEnabled = true;
+            LevelSelectorActivity.gameView.buttonHidden = false;
+            LevelSelectorActivity.gameView.atAnchor = false;
+            LevelSelectorActivity.gameView.startX = 0;
+            LevelSelectorActivity.gameView.startY = 0;
+            LevelSelectorActivity.gameView.anchorX = 0.00f;
+            LevelSelectorActivity.gameView.anchorY = 0.0f;
+            GameData.ballBody.x = 0.0f;
+            GameData.ballBody.y = 0.0f;
+            GameData.ballBody.velocity.setX(0.0f);
+            GameData.ballBody.velocity.y = 0.0f;
+            GameData.ballBody.acceleration.offset = 0.0f;
+            GameData.ballBody.acceleration.scale = 0.0f;
+            LevelSelectorActivity.gameView.launched = false;
+            LevelSelectorActivity.gameView.savedLaunched = false;
             if (prefs.contains("value1"))
             {
-                LevelSelectorActivity.gameView.score = (int)prefs.getLong("value1", 0);
+                LevelSelectorActivity.gameView.attempts = (int)prefs.getLong("value1", 0);
             }
             if (prefs.contains("value2"))
             {
-                LevelSelectorActivity.gameView.ballLaunched = prefs.getBoolean("value2", false);
+                LevelSelectorActivity.gameView.inputEnabled = prefs.getBoolean("value2", false);
             }
             if (prefs.contains("value3"))
             {
-                LevelSelectorActivity.gameView.inPlay = prefs.getBoolean("value3", false);
+                LevelSelectorActivity.gameView.savedInputEnabled = prefs.getBoolean("value3", false);
             }
             if (prefs.contains("value4"))
             {
-                LevelSelectorActivity.gameView.showHint = prefs.getBoolean("value4", false);
+                LevelSelectorActivity.gameView.buttonHidden = prefs.getBoolean("value4", false);
             }
             if (prefs.contains("value5"))
             {
-                LevelSelectorActivity.gameView.levelFinished = prefs.getBoolean("value5", false);
+                LevelSelectorActivity.gameView.atAnchor = prefs.getBoolean("value5", false);
             }
             if (prefs.contains("value6"))
             {
-                LevelSelectorActivity.gameView.frameCount = (int)prefs.getLong("value6", 0);
+                LevelSelectorActivity.gameView.startX = (int)prefs.getLong("value6", 0);
             }
             if (prefs.contains("value7"))
             {
-                LevelSelectorActivity.gameView.missCount = (int)prefs.getLong("value7", 0);
+                LevelSelectorActivity.gameView.startY = (int)prefs.getLong("value7", 0);
             }
             if (prefs.contains("value8"))
             {
-                LevelSelectorActivity.gameView.speedFactor = prefs.getFloat("value8", 0f);
+                LevelSelectorActivity.gameView.anchorX = prefs.getFloat("value8", 0f);
             }
             if (prefs.contains("value9"))
             {
-                LevelSelectorActivity.gameView.heightOffset = prefs.getFloat("value9", 0f);
+                LevelSelectorActivity.gameView.anchorY = prefs.getFloat("value9", 0f);
             }
-            if (GameAssets.ballBody != null)
+            if (GameData.ballBody != null)
             {
                 if (prefs.contains("value10"))
                 {
-                    GameAssets.ballBody.x = prefs.getFloat("value10", 0f);
+                    GameData.ballBody.x = prefs.getFloat("value10", 0f);
                 }
                 if (prefs.contains("value11"))
                 {
-                    GameAssets.ballBody.y = prefs.getFloat("value11", 0f);
+                    GameData.ballBody.y = prefs.getFloat("value11", 0f);
                 }
                 if (prefs.contains("value12"))
                 {
-                    GameAssets.ballBody.velocity.setOffset(prefs.getFloat("value12", 0f));
+                    GameData.ballBody.velocity.setX(prefs.getFloat("value12", 0f));
                 }
                 if (prefs.contains("value13"))
                 {
-                    GameAssets.ballBody.velocity.scale = prefs.getFloat("value13", 0f);
+                    GameData.ballBody.velocity.y = prefs.getFloat("value13", 0f);
                 }
                 if (prefs.contains("value14"))
                 {
-                    GameAssets.ballBody.acceleration.offset = prefs.getFloat("value14", 0f);
+                    GameData.ballBody.acceleration.offset = prefs.getFloat("value14", 0f);
                 }
                 if (prefs.contains("value15"))
                 {
-                    GameAssets.ballBody.acceleration.scale = prefs.getFloat("value15", 0f);
+                    GameData.ballBody.acceleration.scale = prefs.getFloat("value15", 0f);
                 }
                 if (prefs.contains("value16"))
                 {
-                    LevelSelectorActivity.gameView.pendingStart = prefs.getBoolean("value16", false);
+                    LevelSelectorActivity.gameView.launched = prefs.getBoolean("value16", false);
                 }
                 if (prefs.contains("value17"))
                 {
-                    LevelSelectorActivity.gameView.pendingReset = prefs.getBoolean("value17", false);
+                    LevelSelectorActivity.gameView.savedLaunched = prefs.getBoolean("value17", false);
                 }
             }
 
-            // If no popup was open at pause, pendingReset takes the saved pendingStart and inPlay
-            // takes the saved ballLaunched. After a popup, the saved values stand.
+            // If no popup was open at pause, savedLaunched takes the saved launched and
+            // savedInputEnabled takes the saved inputEnabled. After a popup, the saved values stand.
             if (!wasPopupShowing) {
-                LevelSelectorActivity.gameView.pendingReset = LevelSelectorActivity.gameView.pendingStart;
-                LevelSelectorActivity.gameView.inPlay = LevelSelectorActivity.gameView.ballLaunched;
+                LevelSelectorActivity.gameView.savedLaunched = LevelSelectorActivity.gameView.launched;
+                LevelSelectorActivity.gameView.savedInputEnabled = LevelSelectorActivity.gameView.inputEnabled;
             }
 
             // Cleared after every restore, whatever was saved.
-            LevelSelectorActivity.gameView.pendingStart = false;
-            LevelSelectorActivity.gameView.ballLaunched = false;
+            LevelSelectorActivity.gameView.launched = false;
+            LevelSelectorActivity.gameView.inputEnabled = false;
             LevelSelectorActivity.gameView.needsReset = true;
         }
     }
@@ -584,7 +584,7 @@ public void onCreate(Bundle savedInstanceState)
 	
 	// Game events reach this activity only through these callbacks, which post popups to its UI
 	// thread.
-	GameController.setCallback(callbacks);
+	GameView.setCallback(callbacks);
 	
 	if (rootLayout == null)
 	{
@@ -609,7 +609,7 @@ protected void onDestroy()
 public boolean onKeyDown(int keyCode, KeyEvent event) 
 {
     boolean isWinPopup = false;
-    // Any key, not only Back, clears the pause and sets GameController.state to 1. A win popup
+    // Any key, not only Back, clears the pause and sets gameView.state to 1. A win popup
     // closed with Back also starts the level.
     if ((keyCode == KeyEvent.KEYCODE_BACK) && popup != null && popup.isShowing())
     {
@@ -624,12 +624,12 @@ public boolean onKeyDown(int keyCode, KeyEvent event)
         popup.dismiss();
     }
 	// gameView is dereferenced for every key.
-	LevelSelectorActivity.gameView.clearPause();
+	LevelSelectorActivity.gameView.restore();
     if (isWinPopup)
     {
-        LevelSelectorActivity.gameView.startLevel();
+        LevelSelectorActivity.gameView.reset();
     }
-	GameController.state = 1;
+	LevelSelectorActivity.gameView.state = 1;
 	return super.onKeyDown(keyCode, event);
 }
 
@@ -641,13 +641,13 @@ public void onPause()
 		LevelSelectorActivity.engine.pause();
 	}
 	
-	// Must run before pendingStart is cleared below, because it saves pendingStart as value16.
+	// Must run before launched is cleared below, because it saves launched as value16.
 	savePreferences();
 	
 	if (LevelSelectorActivity.gameView != null)
 	{
-		LevelSelectorActivity.gameView.pendingStart = false;
-		LevelSelectorActivity.gameView.resumeEnabled = false;
+		LevelSelectorActivity.gameView.launched = false;
+		LevelSelectorActivity.gameView.readyToLaunch = false;
 	}
 
     // Pause ads
@@ -672,7 +672,7 @@ public void onResume()
 	}
 	else
 	{
-		// Restored before gameView.resume, so the view resumes with the restored fields.
+		// Restored before gameView.handleCurrentState, so the view resumes with the restored fields.
 		restorePreferences();
 		super.onResume();
 
@@ -683,7 +683,7 @@ public void onResume()
             adView.d();
         }
 
-		LevelSelectorActivity.gameView.resume();
+		LevelSelectorActivity.gameView.handleCurrentState();
 	}
 }
 

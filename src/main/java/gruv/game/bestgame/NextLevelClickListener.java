@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Next-level button handler. Dismisses the popup, passes currentLevel to completeLevel, reloads
- * the level with restarting cleared, then starts it.
+ * the level with startPositionSet cleared, then starts it.
  */
 class NextLevelClickListener implements View.OnClickListener
 {
@@ -24,21 +24,21 @@ class NextLevelClickListener implements View.OnClickListener
             MainGameActivity.popup.dismiss();
         }
 
-        // Runs before loadLevel, so the completion is recorded before the next level is loaded.
+        // Runs before setupLayout, so the completion is recorded before the next level is loaded.
         activity.unlockNextLevel();
         
         if (LevelSelectorActivity.gameView != null) {
-            LevelSelectorActivity.gameView.restarting = false;
-            LevelSelectorActivity.gameView.loadLevel();
-            LevelSelectorActivity.gameView.clearPause();
-            // Cleared together with the pause, matching onPause, which also disables resume.
-            LevelSelectorActivity.gameView.resumeEnabled = false;
+            LevelSelectorActivity.gameView.startPositionSet = false;
+            LevelSelectorActivity.gameView.setupLayout();
+            LevelSelectorActivity.gameView.restore();
+            // Cleared together with the pause, matching onPause, which also clears readyToLaunch.
+            LevelSelectorActivity.gameView.readyToLaunch = false;
         }
 
         if (activity.adView != null) {
             activity.adView.setVisibility(View.VISIBLE);
         }
         // Outside the null check above, so gameView must exist whenever Next can be clicked.
-        LevelSelectorActivity.gameView.startLevel();
+        LevelSelectorActivity.gameView.reset();
     }
 }

@@ -17,11 +17,11 @@ class QuitActivityListener implements View.OnClickListener {
             MainGameActivity.popup.dismiss();
         }
         if (LevelSelectorActivity.engine != null) {
-            LevelSelectorActivity.engine.setState(4);
+            LevelSelectorActivity.engine.playSound(4);
         }
         if (LevelSelectorActivity.gameView != null) {
             // Same steps as ResumeGameListener, plus finishing the activity.
-            LevelSelectorActivity.gameView.resetHistory();
+            LevelSelectorActivity.gameView.reset();
         }
         // The static popup field is still cleared after finish, since it outlives this activity.
         activity.finish();

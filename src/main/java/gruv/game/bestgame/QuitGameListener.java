@@ -18,11 +18,11 @@ class QuitGameListener implements View.OnClickListener {
             MainGameActivity.popup.dismiss();
         }
         if (LevelSelectorActivity.engine != null) {
-            LevelSelectorActivity.engine.setState(4);
+            LevelSelectorActivity.engine.playSound(4);
         }
         if (LevelSelectorActivity.gameView != null) {
-            // Stops the game thread where the other popup listeners reset history instead.
-            LevelSelectorActivity.gameView.stopGameThread();
+            // Restores the paused flags where the other popup listeners restart the level instead.
+            LevelSelectorActivity.gameView.restore();
         }
         MainGameActivity.popup = null;
     }

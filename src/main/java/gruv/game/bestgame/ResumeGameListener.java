@@ -17,12 +17,12 @@ class ResumeGameListener implements View.OnClickListener {
             MainGameActivity.popup.dismiss();
         }
         if (LevelSelectorActivity.engine != null) {
-            // Sets the same state 4 as both quit listeners.
-            LevelSelectorActivity.engine.setState(4);
+            // Plays the same click sound 4 as both quit listeners.
+            LevelSelectorActivity.engine.playSound(4);
         }
         if (LevelSelectorActivity.gameView != null) {
-            // Resets history and leaves the activity running, unlike QuitActivityListener.
-            LevelSelectorActivity.gameView.resetHistory();
+            // Restarts the level and leaves the activity running, unlike QuitActivityListener.
+            LevelSelectorActivity.gameView.reset();
         }
         MainGameActivity.popup = null;
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 /**
  * Ball-speed seek bar and sound toggle. Results go to LevelSelectorActivity.setSpeedCoef and
- * ScreenMetrics.
+ * LevelData.
  */
 public class Settings extends Activity implements SeekBar.OnSeekBarChangeListener
 {
@@ -30,7 +30,7 @@ public class Settings extends Activity implements SeekBar.OnSeekBarChangeListene
 		// Height becomes scale × screen height with aspect kept: screen 1920, scale 0.2 and a 200
 		// × 100 bitmap give factor 3.84 and 768 × 384. Returns null when a side rounds to 0, for
 		// example when screenHeight is 0.
-		float scaleFactor = ScreenMetrics.screenHeight * scale / b.getHeight();
+		float scaleFactor = LevelData.screenHeight * scale / b.getHeight();
 		int newHeight = (int)(scaleFactor * b.getHeight());
 		int newWidth = (int)(scaleFactor * b.getWidth());
 		return (newWidth == 0 || newHeight == 0) ? null : Bitmap.createScaledBitmap(b, newWidth, newHeight, true);
@@ -50,7 +50,7 @@ public class Settings extends Activity implements SeekBar.OnSeekBarChangeListene
 			soundImage.setImageBitmap(soundOffBitmap);
 		}
 		// Only the field is set here; onDestroy passes the final state through setMusicEnabled.
-		ScreenMetrics.musicEnabled = soundOn;
+		LevelData.musicEnabled = soundOn;
 	}
 
 	/** Called when the activity is first created. */
@@ -62,19 +62,19 @@ public class Settings extends Activity implements SeekBar.OnSeekBarChangeListene
         speedBar = (SeekBar)findViewById(R.id.seekBar1);
         speedLabel = (TextView)findViewById(R.id.ballSpeed);
 
-        int currSpeed = ScreenMetrics.ballSpeed;
+        int currSpeed = LevelData.ballSpeed;
         speedBar.setProgress(currSpeed);
         speedLabel.setText("" + currSpeed);
         speedBar.setOnSeekBarChangeListener(this);
         
-        // A width of 0 means ScreenMetrics has no size yet, so the layout width is left alone.
-        if (ScreenMetrics.screenWidth > 0)
+        // A width of 0 means LevelData has no size yet, so the layout width is left alone.
+        if (LevelData.screenWidth > 0)
         {
-        	TableRow.LayoutParams rowParams = new TableRow.LayoutParams((int)(0.9f * ScreenMetrics.screenWidth), TableRow.LayoutParams.WRAP_CONTENT);        
+        	TableRow.LayoutParams rowParams = new TableRow.LayoutParams((int)(0.9f * LevelData.screenWidth), TableRow.LayoutParams.WRAP_CONTENT);        
 	        speedBar.setLayoutParams(rowParams);
         }
         
-        soundOn = ScreenMetrics.musicEnabled;
+        soundOn = LevelData.musicEnabled;
         soundOnBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.sound_on);
         soundOffBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.sound_off);
 
@@ -92,7 +92,7 @@ public class Settings extends Activity implements SeekBar.OnSeekBarChangeListene
         }
         soundImage.setOnClickListener(new SettingsClickListener(this));
         
-        float textSize = 0.3f * ScreenMetrics.baseTextSize;
+        float textSize = 0.3f * LevelData.baseTextSize;
         ((TextView)findViewById(R.id.setBallSpeed)).setTextSize(textSize);
         speedLabel.setTextSize(textSize);
 	}
@@ -101,7 +101,7 @@ public class Settings extends Activity implements SeekBar.OnSeekBarChangeListene
 	@Override
 	protected void onDestroy()
 	{
-		ScreenMetrics.setMusicEnabled(soundOn);
+		LevelData.setMusicEnabled(soundOn);
 
         if (soundOnBitmap != null)
 		{

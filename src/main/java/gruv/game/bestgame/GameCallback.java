@@ -1,0 +1,16 @@
+package gruv.game.bestgame;
+
+/**
+ * What GameView reports to the screen that hosts it: a pause press, a lost round, a won round with
+ * its star count, and a tap on the house banner.
+ */
+public interface GameCallback
+{
+	void onReset();
+
+	void onStateChanged(boolean mayAutoPlay);
+
+	void onStateChangedWithCode(boolean mayAutoPlay, int stateCode);
+
+	void onFinish();
+}

@@ -1,0 +1,31 @@
+package gruv.game.bestgame;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+/**
+ * The cup the ball must land in, drawn centred on x, y.
+ */
+public class Glass
+{
+	public float x = 0.0f;
+	public float y = 0.0f;
+	public boolean needsRedraw = false;
+	private final Bitmap bitmap;
+
+	public Glass(Bitmap bitmap)
+	{
+		this.bitmap = bitmap;
+	}
+
+	public void setPosition(float x, float y)
+	{
+		this.x = x;
+		this.y = y;
+	}
+
+	public void draw(Canvas canvas)
+	{
+		canvas.drawBitmap(bitmap, x - bitmap.getWidth() / 2f, y - bitmap.getHeight() / 2f, null);
+	}
+}
