@@ -1,28 +1,18 @@
 package gruv.game.bestgame;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 
 /**
  * The thrown ball: its centre, its velocity and the acceleration (gravity) that acts on it.
  */
-public class Ball
+public class Ball extends Sprite
 {
-	public float x = 0.0f;
-	public float y = 0.0f;
 	public Velocity velocity = new Velocity();
 	public MotionParams acceleration = new MotionParams();
-	private final Bitmap bitmap;
 
 	public Ball(Bitmap bitmap)
 	{
-		this.bitmap = bitmap;
-	}
-
-	public void setPosition(float x, float y)
-	{
-		this.x = x;
-		this.y = y;
+		super(bitmap);
 	}
 
 	/**
@@ -36,10 +26,5 @@ public class Ball
 		velocity.y += acceleration.scale * step;
 		x += velocity.x * step;
 		y += velocity.y * step;
-	}
-
-	public void draw(Canvas canvas)
-	{
-		canvas.drawBitmap(bitmap, x - bitmap.getWidth() / 2f, y - bitmap.getHeight() / 2f, null);
 	}
 }

@@ -1,31 +1,17 @@
 package gruv.game.bestgame;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 
 /**
- * The cup the ball must land in, drawn centred on x, y.
+ * The cup the ball must land in. needsRedraw marks a win, until the next touch puts the ball back
+ * at its start.
  */
-public class Glass
+public class Glass extends Sprite
 {
-	public float x = 0.0f;
-	public float y = 0.0f;
 	public boolean needsRedraw = false;
-	private final Bitmap bitmap;
 
 	public Glass(Bitmap bitmap)
 	{
-		this.bitmap = bitmap;
-	}
-
-	public void setPosition(float x, float y)
-	{
-		this.x = x;
-		this.y = y;
-	}
-
-	public void draw(Canvas canvas)
-	{
-		canvas.drawBitmap(bitmap, x - bitmap.getWidth() / 2f, y - bitmap.getHeight() / 2f, null);
+		super(bitmap);
 	}
 }
