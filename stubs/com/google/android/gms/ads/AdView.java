@@ -8,15 +8,10 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * The banner: an empty view that keeps its unit id, size, request and listener and whether it is
- * paused or destroyed.
+ * The banner: an empty view that serves nothing and only notes whether it is paused or destroyed.
  */
 public class AdView extends View
 {
-	private String adUnitId;
-	private e_2 size;
-	private b_2 request;
-	private a_2 listener;
 	public boolean paused = false;
 	public boolean destroyed = false;
 
@@ -28,25 +23,21 @@ public class AdView extends View
 	/** Sets the ad unit id. */
 	public void a(String adUnitId)
 	{
-		this.adUnitId = adUnitId;
 	}
 
 	/** Sets the size. */
 	public void a(e_2 size)
 	{
-		this.size = size;
 	}
 
-	/** Loads an ad for the request. */
+	/** Loads an ad for the request; there is none to load. */
 	public void a(b_2 request)
 	{
-		this.request = request;
 	}
 
 	/** Sets the listener. */
 	public void a(a_2 listener)
 	{
-		this.listener = listener;
 	}
 
 	/** Destroys the banner. */

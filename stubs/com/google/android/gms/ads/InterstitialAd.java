@@ -14,7 +14,6 @@ public class InterstitialAd
 {
 	public static int shown = 0;
 
-	private String adUnitId;
 	private a_2 listener;
 	private boolean loaded = false;
 
@@ -24,7 +23,6 @@ public class InterstitialAd
 
 	public void setAdUnitId(String adUnitId)
 	{
-		this.adUnitId = adUnitId;
 	}
 
 	public void loadAd(AdRequest request)
