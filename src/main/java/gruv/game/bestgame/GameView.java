@@ -231,9 +231,9 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 				}
 	
 				// This runs after the corner push, so the vx added there can turn a rest into a
-				// full bounce. A vertical speed over 4, or a horizontal speed beyond 1 either way,
-				// gives a full bounce. Over 2 gives a bounce losing 10%. Anything else comes to
-				// rest, and that spot becomes the new anchor.
+				// bounce. A vertical speed over 4, or a horizontal speed beyond 1 either way,
+				// gives a bounce losing 10%. Over 2 gives a bounce losing a further 10%. Anything
+				// else comes to rest, and that spot becomes the new anchor.
 				if (GameData.ballBody.velocity.y > 0) {
 					if (GameData.ballBody.velocity.y > 4 || GameData.ballBody.velocity.x > 1 || GameData.ballBody.velocity.x < -1){
 						GameData.ballBody.velocity.bounceY();
@@ -762,6 +762,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 		GameData.ballBody.setPosition(startX, startY);
 		GameData.ballBody.velocity.setX(0);
 		GameData.ballBody.velocity.y = 0;
+		launched = savedLaunched = false;
 		anchorX = startX;
 		anchorY = startY;
 		GameData.glassSprite.needsRedraw = false;

@@ -1,7 +1,7 @@
 package gruv.game.bestgame;
 
 /**
- * The ball's speed in pixels per step; a bounce reverses one component.
+ * The ball's speed in pixels per step; a bounce reverses one component and keeps 90% of it.
  */
 public class Velocity
 {
@@ -15,11 +15,11 @@ public class Velocity
 
 	public void bounceX()
 	{
-		x = -x;
+		x = -0.9f * x;
 	}
 
 	public void bounceY()
 	{
-		y = -y;
+		y = -0.9f * y;
 	}
 }

@@ -91,6 +91,23 @@ public class PopupTest
 	}
 
 	@Test
+	public void aLevelReachedAfterAPausedFlightStartsWithItsBallAtRest()
+	{
+		Host.fly(150, 100, 2, -1);
+		pause();
+		popupView(R.id.play).performClick();
+		Host.winRound();
+		popupView(R.id.nextLevel).performClick();
+		for (int i = 0; i < 200; i++)
+		{
+			view.update();
+		}
+		Host.idle();
+		assertFalse(view.launched);
+		assertFreshRound();
+	}
+
+	@Test
 	public void theLosePopupRepeatsTheLevelOrReturnsToTheMenu()
 	{
 		Host.loseRound();
