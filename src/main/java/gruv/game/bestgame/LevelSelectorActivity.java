@@ -119,6 +119,10 @@ public class LevelSelectorActivity extends Activity implements HudText
 	private View showPopup(int layout)
 	{
 		View popupView = getLayoutInflater().inflate(layout, null);
+		if (popupWindow != null)
+		{
+			popupWindow.dismiss();
+		}
 		popupWindow = new PopupWindow(popupView, (int)(0.8 * LevelData.screenWidth), ViewGroup.LayoutParams.WRAP_CONTENT);
 		popupWindow.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.popup_background)));
 		popupWindow.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
@@ -248,6 +252,10 @@ public class LevelSelectorActivity extends Activity implements HudText
 
 	static void setSoundOn(boolean on)
 	{
+		if (instance == null)
+		{
+			return;
+		}
 		instance.prefs.edit().putBoolean("sound", on).commit();
 	}
 }

@@ -41,9 +41,14 @@ final class Host
 		LevelData.speedScale = 1f;
 		LevelData.musicEnabled = true;
 		InterstitialAd.shown = 0;
+		LevelData.screenWidth = 0;
+		LevelData.screenHeight = 0;
 		Field adTicks = GameView.class.getDeclaredField("adTicks");
 		adTicks.setAccessible(true);
 		adTicks.setInt(null, 0);
+		Field menu = LevelSelectorActivity.class.getDeclaredField("instance");
+		menu.setAccessible(true);
+		menu.set(null, null);
 	}
 
 	static LevelSelectorActivity menu()

@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.widget.Button;
 import android.widget.GridLayout;
 import android.widget.ImageView;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -94,7 +97,7 @@ public class MenuTest
 	}
 
 	@Test
-	public void aLockedLevelOpensAPopupThatItsButtonCloses()
+	public void aLockedLevelOpensAPopupThatItsButtonClosesOrTheNextPopupReplaces()
 	{
 		LevelSelectorActivity menu = Host.menu();
 		((GridLayout) menu.findViewById(R.id.levelGrid)).getChildAt(4).performClick();
@@ -103,6 +106,13 @@ public class MenuTest
 		android.widget.PopupWindow popup = menu.popupWindow;
 		popup.getContentView().findViewById(R.id.close).performClick();
 		assertFalse(popup.isShowing());
+		assertNull(menu.popupWindow);
+
+		((GridLayout) menu.findViewById(R.id.levelGrid)).getChildAt(4).performClick();
+		popup = menu.popupWindow;
+		menu.findViewById(R.id.resetButton).performClick();
+		assertFalse(popup.isShowing());
+		menu.popupWindow.getContentView().findViewById(R.id.no).performClick();
 		assertNull(menu.popupWindow);
 	}
 
@@ -175,5 +185,16 @@ public class MenuTest
 		assertEquals(80, LevelData.ballSpeed);
 		assertEquals(1.3f, LevelData.speedScale, 1e-6f);
 		assertFalse(LevelData.musicEnabled);
+	}
+
+	@Test
+	public void settingsBroughtBackWithNoMenuCloseAndKeepTheSavedSound()
+	{
+		SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("LevelSelectorBestGame", Context.MODE_PRIVATE);
+		prefs.edit().putBoolean("sound", false).commit();
+		ActivityController<Settings> controller = Robolectric.buildActivity(Settings.class).setup();
+		assertTrue(controller.get().isFinishing());
+		controller.pause().stop().destroy();
+		assertFalse(prefs.getBoolean("sound", true));
 	}
 }
