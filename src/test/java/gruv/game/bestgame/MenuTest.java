@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.View;
 import android.widget.Button;
 import android.widget.GridLayout;
 import android.widget.ImageView;
@@ -100,7 +101,8 @@ public class MenuTest
 	public void aLockedLevelOpensAPopupThatItsButtonClosesOrTheNextPopupReplaces()
 	{
 		LevelSelectorActivity menu = Host.menu();
-		((GridLayout) menu.findViewById(R.id.levelGrid)).getChildAt(4).performClick();
+		View locked = ((GridLayout) menu.findViewById(R.id.levelGrid)).getChildAt(4);
+		locked.performClick();
 		assertNull(ShadowDialog.getLatestDialog());
 		assertTrue(menu.popupWindow.isShowing());
 		android.widget.PopupWindow popup = menu.popupWindow;
@@ -108,7 +110,7 @@ public class MenuTest
 		assertFalse(popup.isShowing());
 		assertNull(menu.popupWindow);
 
-		((GridLayout) menu.findViewById(R.id.levelGrid)).getChildAt(4).performClick();
+		locked.performClick();
 		popup = menu.popupWindow;
 		menu.findViewById(R.id.resetButton).performClick();
 		assertFalse(popup.isShowing());
