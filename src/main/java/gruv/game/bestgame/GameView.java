@@ -231,9 +231,9 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 				}
 	
 				// This runs after the corner push, so the vx added there can turn a rest into a
-				// bounce. A vertical speed over 4, or a horizontal speed beyond 1 either way,
-				// gives a bounce losing 10%. Over 2 gives a bounce losing a further 10%. Anything
-				// else comes to rest, and that spot becomes the new anchor.
+				// full bounce. A vertical speed over 4, or a horizontal speed beyond 1 either way,
+				// gives a full bounce. Over 2 gives a bounce losing 10%. Anything else comes to
+				// rest, and that spot becomes the new anchor.
 				if (GameData.ballBody.velocity.y > 0) {
 					if (GameData.ballBody.velocity.y > 4 || GameData.ballBody.velocity.x > 1 || GameData.ballBody.velocity.x < -1){
 						GameData.ballBody.velocity.bounceY();

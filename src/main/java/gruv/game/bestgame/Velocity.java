@@ -1,7 +1,7 @@
 package gruv.game.bestgame;
 
 /**
- * The ball's speed in pixels per step; a bounce reverses one component and keeps 90% of it.
+ * The ball's speed in pixels per step; a bounce reverses one component.
  */
 public class Velocity
 {
@@ -15,11 +15,11 @@ public class Velocity
 
 	public void bounceX()
 	{
-		x = -0.9f * x;
+		x = -x;
 	}
 
 	public void bounceY()
 	{
-		y = -0.9f * y;
+		y = -y;
 	}
 }

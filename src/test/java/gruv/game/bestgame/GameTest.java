@@ -106,29 +106,25 @@ public class GameTest
 			view.update();
 		}
 		Host.idle();
-		assertEquals(-0.9f * 6, ball.velocity.x, 1e-4f);
+		assertEquals(-6, ball.velocity.x, 1e-4f);
 		assertTrue(ball.x + GameData.ballHalfWidth <= GameData.cells[LevelData.getSegmentCount() - 4].left);
 		assertTrue(sounds().wasResourcePlayed(R.raw.click));
 	}
 
 	@Test
-	public void aThrowStraightUpFallsBackOnItsBoxAndSettlesThereForAnAttempt()
+	public void aRestOnATopOrTheScreenBottomCostsAnAttemptAndTheLastOneLoses()
 	{
+		// Dropped on level 1's box, where the ball starts.
 		Host.touch(MotionEvent.ACTION_DOWN, ball.x, ball.y);
-		Host.touch(MotionEvent.ACTION_UP, ball.x, ball.y - 250);
-		Host.stepWhileLaunched(1500);
-		assertFalse(view.launched);
+		Host.touch(MotionEvent.ACTION_UP, ball.x, ball.y);
+		Host.stepWhileLaunched(200);
 		assertEquals(4, view.attempts);
 		assertEquals(block.top, ball.y + GameData.ballHalfHeight, 1.5f);
 		assertTrue(sounds().wasResourcePlayed(R.raw.attempt_lost));
-	}
 
-	@Test
-	public void aRestOnTheScreenBottomCostsAnAttemptAndTheLastOneLoses()
-	{
 		Host.fly(60, 150, 0, 0);
 		Host.stepWhileLaunched(500);
-		assertEquals(4, view.attempts);
+		assertEquals(3, view.attempts);
 		assertEquals(LevelData.screenHeight - GameData.ballHalfHeight, ball.y, 1e-3f);
 		assertEquals(0, view.state);
 
@@ -301,17 +297,17 @@ public class GameTest
 	}
 
 	@Test
-	public void onATopAFastBallLosesATenthAMiddlingOneTwoTenthsAndASlowOneRests()
+	public void onATopAFastBallBouncesAMiddlingOneLosesATenthAndASlowOneRests()
 	{
 		float x = (block.left + block.right) / 2f, y = block.top - GameData.ballHalfHeight - 1;
 		Host.fly(x, y, 0, 5);
 		view.update();
-		assertEquals(-0.9f * 5.24f, ball.velocity.y, 1e-4f);
+		assertEquals(-5.24f, ball.velocity.y, 1e-4f);
 		assertFalse(view.atAnchor);
 
 		Host.fly(x, y, 0, 3);
 		view.update();
-		assertEquals(-0.81f * 3.24f, ball.velocity.y, 1e-4f);
+		assertEquals(-0.9f * 3.24f, ball.velocity.y, 1e-4f);
 
 		Host.fly(x, y, 0, 1);
 		view.update();
@@ -329,8 +325,8 @@ public class GameTest
 		view.update();
 		assertEquals(block.left - 2 * band, ball.x, 1e-3f);
 		assertEquals(-0.5f * 3.24f, ball.velocity.x, 1e-4f);
-		// Pushed sideways faster than 1, it loses a tenth where it would have lost two.
-		assertEquals(-0.9f * 3.24f, ball.velocity.y, 1e-4f);
+		// Pushed sideways faster than 1, it bounces in full where it would have lost a tenth.
+		assertEquals(-3.24f, ball.velocity.y, 1e-4f);
 	}
 
 	@Test
