@@ -368,7 +368,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 		// The same applies to the right rim band, from 45% of the width right of center to the
 		// right side.
 		if (withinRange(GameData.ballBody.velocity.x, 0.2f) && GameData.ballBody.velocity.y > 0) {
-			if (GameData.glassSprite.y + GameData.glassHeight / 2 > GameData.ballBody.y &&
+			if (GameData.glassSprite.y - GameData.glassHeight / 2 > GameData.ballBody.y &&
 				GameData.glassSprite.x + (int)(GameData.glassWidth * 0.45) <= GameData.ballBody.x + GameData.ballWidth / 2 && 
 				GameData.glassSprite.x + GameData.glassWidth / 2 >= GameData.ballBody.x - GameData.ballWidth / 2) {
 				if (GameData.ballBody.velocity.x > 0) {
@@ -691,7 +691,8 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 						}
 					}
 					// The nearest side is resolved first. A second side whose distance is within
-					// 0.05 of it is resolved as well, which covers corners.
+					// 0.05 of it is resolved as well, which covers corners. With no edge found at
+					// all, nothing is resolved.
 					int smallestSide = smallestSide(leftEdgeDistance, rightEdgeDistance, topEdgeDistance, downEdgeDistance);
 
 					if (smallestSide == 1) {
@@ -718,7 +719,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 							collideLeftEdge(segmentSide(rightIndex), GameData.cells[rightIndex].leftEdge.position, GameData.cells[rightIndex].leftEdge.start, GameData.cells[rightIndex].leftEdge.end);
 						}						
 					}
-					if (smallestSide == 4) {
+					if (smallestSide == 4 && rightTopIndex != -1) {
 						collideTopEdge(segmentSide(rightTopIndex), GameData.cells[rightTopIndex].topEdge.position, GameData.cells[rightTopIndex].topEdge.start, GameData.cells[rightTopIndex].topEdge.end);
 						if (withinRange(downEdgeDistance - leftEdgeDistance, 0.05f)) {
 							collideRightEdge(segmentSide(leftIndex), GameData.cells[leftIndex].rightEdge.position, GameData.cells[leftIndex].rightEdge.start, GameData.cells[leftIndex].rightEdge.end);

@@ -601,6 +601,15 @@ protected void onDestroy()
     {
         adView.a();
     }
+    // The statics let go of this screen, unless a newer one holds them already.
+    if (current == this)
+    {
+        current = null;
+    }
+    if (GameView.callback == callbacks)
+    {
+        GameView.setCallback(null);
+    }
     
 	super.onDestroy();
 }
@@ -609,8 +618,10 @@ protected void onDestroy()
 public boolean onKeyDown(int keyCode, KeyEvent event) 
 {
     boolean isWinPopup = false;
-    // Any key, not only Back, clears the pause and sets gameView.state to 1. A win popup
-    // closed with Back also starts the level.
+    boolean popupClosed = false;
+    // Any key, not only Back, clears the pause and sets gameView.state to 0, a round in play.
+    // A win popup closed with Back also starts the level. Back that closes a popup goes no
+    // further, so the screen stays, except over a lost round, which Back leaves.
     if ((keyCode == KeyEvent.KEYCODE_BACK) && popup != null && popup.isShowing())
     {
         DisplayMetrics metrics = new DisplayMetrics();
@@ -622,6 +633,7 @@ public boolean onKeyDown(int keyCode, KeyEvent event)
             isWinPopup = true;
         }
         popup.dismiss();
+        popupClosed = LevelSelectorActivity.gameView.state != -1;
     }
 	// gameView is dereferenced for every key.
 	LevelSelectorActivity.gameView.restore();
@@ -629,8 +641,8 @@ public boolean onKeyDown(int keyCode, KeyEvent event)
     {
         LevelSelectorActivity.gameView.reset();
     }
-	LevelSelectorActivity.gameView.state = 1;
-	return super.onKeyDown(keyCode, event);
+	LevelSelectorActivity.gameView.state = 0;
+	return popupClosed || super.onKeyDown(keyCode, event);
 }
 
 @Override

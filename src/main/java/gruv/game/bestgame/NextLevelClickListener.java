@@ -38,7 +38,9 @@ class NextLevelClickListener implements View.OnClickListener
         if (activity.adView != null) {
             activity.adView.setVisibility(View.VISIBLE);
         }
-        // Outside the null check above, so gameView must exist whenever Next can be clicked.
-        LevelSelectorActivity.gameView.reset();
+        // Started after the ad view is shown, under the same null check as above.
+        if (LevelSelectorActivity.gameView != null) {
+            LevelSelectorActivity.gameView.reset();
+        }
     }
 }

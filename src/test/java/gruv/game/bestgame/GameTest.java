@@ -315,6 +315,14 @@ public class GameTest
 		assertTrue(view.atAnchor);
 		assertEquals(ball.y, view.anchorY, 0f);
 		assertTrue(ball.y + GameData.ballHalfHeight < block.top);
+
+		// At the top of a straight throw, clear of every box, the step leaves the ball where
+		// it was: it rests there, and then falls.
+		Host.fly(60, 200, 0, -0.24f);
+		view.update();
+		assertTrue(view.atAnchor);
+		view.update();
+		assertEquals(1, ball.velocity.y, 0f);
 	}
 
 	@Test

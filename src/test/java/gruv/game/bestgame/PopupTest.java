@@ -53,6 +53,14 @@ public class PopupTest
 		Host.idle();
 	}
 
+	/** Presses and releases Back, as the window hands keys to the screen. */
+	private void back()
+	{
+		game.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		game.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		Host.idle();
+	}
+
 	private void assertFreshRound()
 	{
 		assertEquals(LevelData.getLives(), view.attempts);
@@ -154,20 +162,30 @@ public class PopupTest
 		Host.fly(150, 100, 2, -1);
 		pause();
 		PopupWindow popup = MainGameActivity.popup;
-		game.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		assertFalse(popup.isShowing());
+		back();
+		assertFalse(popup.isShowing() || game.get().isFinishing());
 		assertTrue(view.launched && view.inputEnabled);
 		assertEquals(150, GameData.ballBody.x, 0f);
+		// Still mid-round, so coming back shows the pause popup.
+		game.pause();
+		game.resume();
+		Host.idle();
+		assertNotNull(popupView(R.id.play));
 
 		view.reset();
 		view.attempts = 2;
 		Host.winRound();
 		popup = MainGameActivity.popup;
 		assertTrue(popup.isShowing());
-		game.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		assertFalse(popup.isShowing());
+		back();
+		assertFalse(popup.isShowing() || game.get().isFinishing());
 		assertEquals(LevelData.getLives(), view.attempts);
 		assertEquals(view.startX, GameData.ballBody.x, 0f);
+
+		// A lost round is left.
+		Host.loseRound();
+		back();
+		assertTrue(game.get().isFinishing());
 	}
 
 	@Test
