@@ -618,7 +618,7 @@ protected void onDestroy()
 public boolean onKeyDown(int keyCode, KeyEvent event) 
 {
     boolean isWinPopup = false;
-    boolean popupClosed = false;
+    boolean backHandled = false;
     // Any key, not only Back, clears the pause and sets gameView.state to 0, a round in play.
     // A win popup closed with Back also starts the level. Back that closes a popup goes no
     // further, so the screen stays, except over a lost round, which Back leaves.
@@ -633,7 +633,7 @@ public boolean onKeyDown(int keyCode, KeyEvent event)
             isWinPopup = true;
         }
         popup.dismiss();
-        popupClosed = LevelSelectorActivity.gameView.state != -1;
+        backHandled = LevelSelectorActivity.gameView.state != -1;
     }
 	// gameView is dereferenced for every key.
 	LevelSelectorActivity.gameView.restore();
@@ -642,7 +642,7 @@ public boolean onKeyDown(int keyCode, KeyEvent event)
         LevelSelectorActivity.gameView.reset();
     }
 	LevelSelectorActivity.gameView.state = 0;
-	return popupClosed || super.onKeyDown(keyCode, event);
+	return backHandled || super.onKeyDown(keyCode, event);
 }
 
 @Override
