@@ -1,12 +1,12 @@
 package gruv.game.bestgame;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards events to logAdEvent under fixed names. The no-argument a() logs nothing, and the error
- * code of a(int) is not passed on.
+ * Forwards events to logAdEvent under their names. onAdLoaded logs nothing, and the error code of
+ * onAdFailedToLoad is not passed on.
  */
-class AdListenerImpl extends a_2
+class AdListenerImpl extends AdListener
 {
 
     final MainGameActivity activity;
@@ -17,30 +17,30 @@ class AdListenerImpl extends a_2
     }
 
     @Override
-    public void a()
+    public void onAdLoaded()
     {
     }
 
     @Override
-    public void a(int errorCode)
+    public void onAdFailedToLoad(int errorCode)
     {
         activity.logAdEvent("onAdFailedToLoad");
     }
 
     @Override
-    public void b()
+    public void onAdOpened()
     {
         activity.logAdEvent("onAdOpened");
     }
 
     @Override
-    public void c()
+    public void onAdClosed()
     {
         activity.logAdEvent("onAdClosed");
     }
 
     @Override
-    public void d()
+    public void onAdLeftApplication()
     {
         activity.logAdEvent("onAdLeftApplication");
     }

@@ -1,11 +1,11 @@
 package gruv.game.bestgame;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Loads the next interstitial once the shown one is closed.
  */
-class InterstitialCloseListener extends a_2
+class InterstitialCloseListener extends AdListener
 {
 
 	final GameView view;
@@ -16,7 +16,7 @@ class InterstitialCloseListener extends a_2
 	}
 
 	@Override
-	public void c()
+	public void onAdClosed()
 	{
 		view.loadAd();
 	}

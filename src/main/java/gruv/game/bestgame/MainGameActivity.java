@@ -22,10 +22,9 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
 
 /**
  * Full-screen activity that hosts the shared game view and an ad view, and shows the lose, win and
@@ -49,7 +48,7 @@ public class MainGameActivity extends Activity
     boolean levelRestarted = false;
 
     AdView adView = null;
-    private b_2 adRequest = null;
+    private AdRequest adRequest = null;
     
 /**
  * Zero or fewer stars gives null, so the button shows no top image; positive counts index
@@ -532,19 +531,19 @@ private void setupAds()
             String adId = getString(R.string.admob_publisher_id);
 
            adView = new AdView(this);
-           adView.a(adId);
-           adView.a(e_2.g);
+           adView.setAdUnitId(adId);
+           adView.setAdSize(AdSize.SMART_BANNER);
            adView.setBackgroundColor(Color.TRANSPARENT);
         
             if (adRequest == null)
             {
                 // build the ad request only once
-                adRequest = new d_2().b(b_2.a).b("YOUR_TEST_DEVICE_ID").a();
+                adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("YOUR_TEST_DEVICE_ID").build();
             }
         
             // load the ad and attach the listener
-            adView.a(adRequest);
-            adView.a(new AdListenerImpl(this));
+            adView.loadAd(adRequest);
+            adView.setAdListener(new AdListenerImpl(this));
         }
 
 /**
@@ -599,7 +598,7 @@ protected void onDestroy()
 
     if (adView != null)
     {
-        adView.a();
+        adView.destroy();
     }
     // The statics let go of this screen, unless a newer one holds them already.
     if (current == this)
@@ -666,7 +665,7 @@ public void onPause()
     if (adView != null)
     {
         adView.setVisibility(View.VISIBLE);
-        adView.c();
+        adView.pause();
     }
 
 	super.onPause();
@@ -692,7 +691,7 @@ public void onResume()
         if (adView != null)
         {
             adView.setVisibility(View.VISIBLE);
-            adView.d();
+            adView.resume();
         }
 
 		LevelSelectorActivity.gameView.handleCurrentState();

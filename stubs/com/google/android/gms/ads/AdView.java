@@ -20,40 +20,34 @@ public class AdView extends View
 		super(context);
 	}
 
-	/** Sets the ad unit id. */
-	public void a(String adUnitId)
+	public void setAdUnitId(String adUnitId)
 	{
 	}
 
-	/** Sets the size. */
-	public void a(e_2 size)
+	public void setAdSize(AdSize size)
 	{
 	}
 
 	/** Loads an ad for the request; there is none to load. */
-	public void a(b_2 request)
+	public void loadAd(AdRequest request)
 	{
 	}
 
-	/** Sets the listener. */
-	public void a(a_2 listener)
+	public void setAdListener(AdListener listener)
 	{
 	}
 
-	/** Destroys the banner. */
-	public void a()
+	public void destroy()
 	{
 		destroyed = true;
 	}
 
-	/** Pauses the banner. */
-	public void c()
+	public void pause()
 	{
 		paused = true;
 	}
 
-	/** Resumes the banner. */
-	public void d()
+	public void resume()
 	{
 		paused = false;
 	}

@@ -14,7 +14,7 @@ public class InterstitialAd
 {
 	public static int shown = 0;
 
-	private a_2 listener;
+	private AdListener listener;
 	private boolean loaded = false;
 
 	public InterstitialAd(Context context)
@@ -30,7 +30,7 @@ public class InterstitialAd
 		loaded = true;
 	}
 
-	public void setAdListener(a_2 listener)
+	public void setAdListener(AdListener listener)
 	{
 		this.listener = listener;
 	}
@@ -46,8 +46,8 @@ public class InterstitialAd
 		shown++;
 		if (listener != null)
 		{
-			listener.b();
-			listener.c();
+			listener.onAdOpened();
+			listener.onAdClosed();
 		}
 	}
 }

@@ -5,15 +5,15 @@
 package com.google.android.gms.ads;
 
 /**
- * A banner size in dp; g is the smart banner, as wide as the screen.
+ * A banner size in dp; SMART_BANNER is as wide as the screen.
  */
-public class e_2
+public class AdSize
 {
-	public static final e_2 g = new e_2(-1, -2);
+	public static final AdSize SMART_BANNER = new AdSize(-1, -2);
 
 	public final int width, height;
 
-	e_2(int width, int height)
+	AdSize(int width, int height)
 	{
 		this.width = width;
 		this.height = height;
