@@ -22,8 +22,8 @@ public class Ball extends Sprite
 	public void update()
 	{
 		float step = LevelData.speedScale;
-		velocity.x += acceleration.offset * step;
-		velocity.y += acceleration.scale * step;
+		velocity.x += acceleration.x * step;
+		velocity.y += acceleration.y * step;
 		x += velocity.x * step;
 		y += velocity.y * step;
 	}

@@ -375,8 +375,8 @@ private void savePreferences()
             editor.putFloat("value11", GameData.ballBody.y);
             editor.putFloat("value12", GameData.ballBody.velocity.x);
             editor.putFloat("value13", GameData.ballBody.velocity.y);
-            editor.putFloat("value14", GameData.ballBody.acceleration.offset);
-            editor.putFloat("value15", GameData.ballBody.acceleration.scale);
+            editor.putFloat("value14", GameData.ballBody.acceleration.x);
+            editor.putFloat("value15", GameData.ballBody.acceleration.y);
             editor.putBoolean("value16", LevelSelectorActivity.gameView.launched);
             editor.putBoolean("value17", LevelSelectorActivity.gameView.savedLaunched);
         }
@@ -431,8 +431,8 @@ private void restorePreferences()
             GameData.ballBody.y = 0.0f;
             GameData.ballBody.velocity.setX(0.0f);
             GameData.ballBody.velocity.y = 0.0f;
-            GameData.ballBody.acceleration.offset = 0.0f;
-            GameData.ballBody.acceleration.scale = 0.0f;
+            GameData.ballBody.acceleration.x = 0.0f;
+            GameData.ballBody.acceleration.y = 0.0f;
             LevelSelectorActivity.gameView.launched = false;
             LevelSelectorActivity.gameView.savedLaunched = false;
             if (prefs.contains("value1"))
@@ -491,11 +491,11 @@ private void restorePreferences()
                 }
                 if (prefs.contains("value14"))
                 {
-                    GameData.ballBody.acceleration.offset = prefs.getFloat("value14", 0f);
+                    GameData.ballBody.acceleration.x = prefs.getFloat("value14", 0f);
                 }
                 if (prefs.contains("value15"))
                 {
-                    GameData.ballBody.acceleration.scale = prefs.getFloat("value15", 0f);
+                    GameData.ballBody.acceleration.y = prefs.getFloat("value15", 0f);
                 }
                 if (prefs.contains("value16"))
                 {

@@ -4,10 +4,10 @@ public class MotionParams
 {
 	/**
 	 * The constructor's resetDefaults overwrites these initialisers, so new instances start at
-	 * offset 0 and scale 0.24.
+	 * x 0 and y 0.24.
 	 */
-	public float offset = 0.0f;
-	public float scale = 2.0f;
+	public float x = 0.0f;
+	public float y = 2.0f;
 	
 	public MotionParams()
 	{
@@ -16,7 +16,7 @@ public class MotionParams
 	
 	public void resetDefaults()
 	{
-		offset = 0.0F;
-		scale = 0.24F;
+		x = 0.0F;
+		y = 0.24F;
 	}
 }
