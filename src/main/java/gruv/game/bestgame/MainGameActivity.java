@@ -43,7 +43,7 @@ public class MainGameActivity extends Activity
 	
 	private RelativeLayout rootLayout;
     private SharedPreferences prefs = null;
-	private int currentLevel;
+	private int earnedStars;
     private boolean wasPopupShowing = false;
     boolean levelRestarted = false;
 
@@ -54,7 +54,7 @@ public class MainGameActivity extends Activity
  * Zero or fewer stars gives null, so the button shows no top image; positive counts index
  * GameData.stackDrawables directly and must stay below its length.
  */
-private Drawable getStarDrawable(int screenWidth, int stars)
+private Drawable getStarDrawable(int starSize, int stars)
 {
 	return stars > 0 ? GameData.stackDrawables[stars] : null;
 }
@@ -130,7 +130,7 @@ void showWinPopup(boolean mayAutoPlay, int stars)
 {
 	dismissPopupOnUiThread();
 	
-	currentLevel = stars;
+	earnedStars = stars;
     recordLevelResult();
 	
 	if (mayAutoPlay)
@@ -208,11 +208,11 @@ void showWinPopup(boolean mayAutoPlay, int stars)
 
 final void unlockNextLevel()
 {
-	LevelSelectorActivity.getInstance().completeLevel(currentLevel);
+	LevelSelectorActivity.getInstance().completeLevel(earnedStars);
 }
 
 final void recordLevelResult() {
-    LevelSelectorActivity.getInstance().onLevelCompleted(currentLevel);
+    LevelSelectorActivity.getInstance().onLevelCompleted(earnedStars);
 }
 
 @SuppressLint("InflateParams")
@@ -233,19 +233,19 @@ final void showPausePopup()
     popup.setBackgroundDrawable(new BitmapDrawable());
     levelRestarted = false;
     
-    Button btnQuit = (Button)popupView.findViewById(R.id.play);
-    btnQuit.setOnClickListener(new QuitGameListener(this));
-    Drawable repeatIcon = getResources().getDrawable(android.R.drawable.ic_media_play);
-    repeatIcon.setBounds(0, 0, iconSize, iconSize);
-    btnQuit.setCompoundDrawablesWithIntrinsicBounds(repeatIcon, null, null, null);
-    btnQuit.setWidth(buttonWidth);
-    btnQuit.setHeight(buttonHeight);
+    Button btnPlay = (Button)popupView.findViewById(R.id.play);
+    btnPlay.setOnClickListener(new QuitGameListener(this));
+    Drawable playIcon = getResources().getDrawable(android.R.drawable.ic_media_play);
+    playIcon.setBounds(0, 0, iconSize, iconSize);
+    btnPlay.setCompoundDrawablesWithIntrinsicBounds(playIcon, null, null, null);
+    btnPlay.setWidth(buttonWidth);
+    btnPlay.setHeight(buttonHeight);
     
     Button btnRepeat = (Button)popupView.findViewById(R.id.repeatLevel);
     btnRepeat.setOnClickListener(new ResumeGameListener(this));
-    Drawable repeatIcon2 = getResources().getDrawable(android.R.drawable.ic_menu_rotate);
-    repeatIcon2.setBounds(0, 0, iconSize, iconSize);
-    btnRepeat.setCompoundDrawablesWithIntrinsicBounds(repeatIcon2, null, null, null);
+    Drawable repeatIcon = getResources().getDrawable(android.R.drawable.ic_menu_rotate);
+    repeatIcon.setBounds(0, 0, iconSize, iconSize);
+    btnRepeat.setCompoundDrawablesWithIntrinsicBounds(repeatIcon, null, null, null);
     btnRepeat.setWidth(buttonWidth);
     btnRepeat.setHeight(buttonHeight);
     
@@ -258,7 +258,7 @@ final void showPausePopup()
     btnMainMenu.setHeight(buttonHeight);
     
     float textSize = 0.3f * LevelData.baseTextSize;
-    btnQuit.setTextSize(textSize);
+    btnPlay.setTextSize(textSize);
     btnRepeat.setTextSize(textSize);
     btnMainMenu.setTextSize(textSize);
     

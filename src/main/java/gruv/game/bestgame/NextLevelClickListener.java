@@ -3,7 +3,7 @@ package gruv.game.bestgame;
 import android.view.View;
 
 /**
- * Next-level button handler. Dismisses the popup, passes currentLevel to completeLevel, reloads
+ * Next-level button handler. Dismisses the popup, passes earnedStars to completeLevel, reloads
  * the level with startPositionSet cleared, then starts it.
  */
 class NextLevelClickListener implements View.OnClickListener
