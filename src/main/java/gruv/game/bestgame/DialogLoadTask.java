@@ -40,7 +40,7 @@ public class DialogLoadTask extends AsyncTask<Void, Void, String> {
         }
         activity.dialog.setTitle(activity.getCurrentLevelName());
 
-        TextView textview = (TextView) activity.dialog.findViewById(
+        TextView textview = activity.dialog.findViewById(
                 R.id.text);
         textview.setText(activity.getString(R.string.loading));
 

@@ -78,7 +78,7 @@ public class LevelSelectorActivity extends Activity implements HudText
 		}
 
 		setContentView(R.layout.activity_level_selector);
-		GridLayout grid = (GridLayout)findViewById(R.id.levelGrid);
+		GridLayout grid = findViewById(R.id.levelGrid);
 		levelButtons = new Button[LEVEL_COUNT];
 		for (int i = 0; i < LEVEL_COUNT; i++)
 		{

@@ -97,7 +97,7 @@ void showLosePopup(boolean mayAutoPlay)
     // snapshot.
     levelRestarted = false;
     
-    Button btnRepeat = (Button)popupView.findViewById(R.id.repeatLevel);
+    Button btnRepeat = popupView.findViewById(R.id.repeatLevel);
     btnRepeat.setOnClickListener(new ResumeGameListener(this));
     Drawable repeatIcon = getResources().getDrawable(android.R.drawable.ic_menu_rotate);
     repeatIcon.setBounds(0, 0, iconSize, iconSize);
@@ -105,7 +105,7 @@ void showLosePopup(boolean mayAutoPlay)
     btnRepeat.setWidth(buttonWidth);
     btnRepeat.setHeight(buttonHeight);
     
-    Button btnMainMenu = (Button)popupView.findViewById(R.id.mainMenu);
+    Button btnMainMenu = popupView.findViewById(R.id.mainMenu);
     btnMainMenu.setOnClickListener(new QuitActivityListener(this));
     Drawable mainMenuIcon = getResources().getDrawable(android.R.drawable.ic_menu_revert);
     mainMenuIcon.setBounds(0, 0, iconSize, iconSize);
@@ -115,7 +115,7 @@ void showLosePopup(boolean mayAutoPlay)
     
     // The same 30% of LevelData.baseTextSize is used by every popup and by Settings.
     float textSize = 0.3f * LevelData.baseTextSize;
-    TextView youLose = (TextView)popupView.findViewById(R.id.youLose);
+    TextView youLose = popupView.findViewById(R.id.youLose);
     youLose.setTextSize(textSize);
     btnRepeat.setTextSize(textSize);
     btnMainMenu.setTextSize(textSize);
@@ -155,13 +155,13 @@ void showWinPopup(boolean mayAutoPlay, int stars)
     
     popup.setBackgroundDrawable(new BitmapDrawable());
     
-    Button btnStars = (Button)popupView.findViewById(R.id.stars);
+    Button btnStars = popupView.findViewById(R.id.stars);
     btnStars.setCompoundDrawables(null, getStarDrawable(starSize, stars), null, null);
     // Transparent and disabled, so the button only carries the star image.
     btnStars.getBackground().setAlpha(0);
     btnStars.setEnabled(false);
 
-    Button btnNextLevel = (Button)popupView.findViewById(R.id.nextLevel);
+    Button btnNextLevel = popupView.findViewById(R.id.nextLevel);
     btnNextLevel.setWidth(buttonWidth);
     btnNextLevel.setHeight(buttonHeight);
     levelRestarted = false;
@@ -177,7 +177,7 @@ void showWinPopup(boolean mayAutoPlay, int stars)
     nextLevelIcon.setBounds(0, 0, starSize, starSize);
     btnNextLevel.setCompoundDrawablesWithIntrinsicBounds(nextLevelIcon, null, null, null);
     
-    Button btnRepeat = (Button)popupView.findViewById(R.id.repeatLevel);
+    Button btnRepeat = popupView.findViewById(R.id.repeatLevel);
     btnRepeat.setOnClickListener(new ResumeGameListener(this));
     Drawable repeatIcon = getResources().getDrawable(android.R.drawable.ic_menu_rotate);
     repeatIcon.setBounds(0, 0, starSize, starSize);
@@ -185,7 +185,7 @@ void showWinPopup(boolean mayAutoPlay, int stars)
     btnRepeat.setWidth(buttonWidth);
     btnRepeat.setHeight(buttonHeight);
     
-    Button btnMainMenu = (Button)popupView.findViewById(R.id.mainMenu);
+    Button btnMainMenu = popupView.findViewById(R.id.mainMenu);
     btnMainMenu.setOnClickListener(new QuitActivityListener(this));
     Drawable mainMenuIcon = getResources().getDrawable(android.R.drawable.ic_menu_revert);
     mainMenuIcon.setBounds(0, 0, starSize, starSize);
@@ -194,9 +194,9 @@ void showWinPopup(boolean mayAutoPlay, int stars)
     btnMainMenu.setHeight(buttonHeight);
     
     float textSize = 0.3f * LevelData.baseTextSize;
-    TextView congratulations = (TextView)popupView.findViewById(R.id.congratulations);
+    TextView congratulations = popupView.findViewById(R.id.congratulations);
     congratulations.setTextSize(textSize);
-    TextView youWin = (TextView)popupView.findViewById(R.id.youWin);
+    TextView youWin = popupView.findViewById(R.id.youWin);
     youWin.setTextSize(textSize);
     btnNextLevel.setTextSize(textSize);
     btnRepeat.setTextSize(textSize);
@@ -233,7 +233,7 @@ final void showPausePopup()
     popup.setBackgroundDrawable(new BitmapDrawable());
     levelRestarted = false;
     
-    Button btnPlay = (Button)popupView.findViewById(R.id.play);
+    Button btnPlay = popupView.findViewById(R.id.play);
     btnPlay.setOnClickListener(new QuitGameListener(this));
     Drawable playIcon = getResources().getDrawable(android.R.drawable.ic_media_play);
     playIcon.setBounds(0, 0, iconSize, iconSize);
@@ -241,7 +241,7 @@ final void showPausePopup()
     btnPlay.setWidth(buttonWidth);
     btnPlay.setHeight(buttonHeight);
     
-    Button btnRepeat = (Button)popupView.findViewById(R.id.repeatLevel);
+    Button btnRepeat = popupView.findViewById(R.id.repeatLevel);
     btnRepeat.setOnClickListener(new ResumeGameListener(this));
     Drawable repeatIcon = getResources().getDrawable(android.R.drawable.ic_menu_rotate);
     repeatIcon.setBounds(0, 0, iconSize, iconSize);
@@ -249,7 +249,7 @@ final void showPausePopup()
     btnRepeat.setWidth(buttonWidth);
     btnRepeat.setHeight(buttonHeight);
     
-    Button btnMainMenu = (Button)popupView.findViewById(R.id.mainMenu);
+    Button btnMainMenu = popupView.findViewById(R.id.mainMenu);
     btnMainMenu.setOnClickListener(new QuitActivityListener(this));
     Drawable mainMenuIcon = getResources().getDrawable(android.R.drawable.ic_menu_revert);
     mainMenuIcon.setBounds(0, 0, iconSize, iconSize);
@@ -312,11 +312,11 @@ private void clearParentViews()
 		parent.removeView(v);
 	}
 	// remove game + ads from previous parent 
-	if (LevelSelectorActivity.gameView != null && (ViewGroup)LevelSelectorActivity.gameView.getParent() != null)
+	if (LevelSelectorActivity.gameView != null && LevelSelectorActivity.gameView.getParent() != null)
 	{
 		((ViewGroup)LevelSelectorActivity.gameView.getParent()).removeView(LevelSelectorActivity.gameView);
 	}
-	if (adView != null && (ViewGroup)adView.getParent() != null)
+	if (adView != null && adView.getParent() != null)
 	{
 		((ViewGroup)adView.getParent()).removeView(adView);
 	}

@@ -59,8 +59,8 @@ public class Settings extends Activity implements SeekBar.OnSeekBarChangeListene
 	{
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.activity_settings);
-        speedBar = (SeekBar)findViewById(R.id.seekBar1);
-        speedLabel = (TextView)findViewById(R.id.ballSpeed);
+        speedBar = findViewById(R.id.seekBar1);
+        speedLabel = findViewById(R.id.ballSpeed);
 
         int currSpeed = LevelData.ballSpeed;
         speedBar.setProgress(currSpeed);
@@ -80,7 +80,7 @@ public class Settings extends Activity implements SeekBar.OnSeekBarChangeListene
 
         soundOnBitmap = scaleBitmap(0.2f, soundOnBitmap);
         soundOffBitmap = scaleBitmap(0.2f, soundOffBitmap);
-        soundImage = (ImageView)findViewById(R.id.soundImage);
+        soundImage = findViewById(R.id.soundImage);
         
         if (soundOn)
         {
