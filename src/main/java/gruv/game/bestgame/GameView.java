@@ -25,8 +25,8 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 	private int aimStartY = 0;
 	private int aimEndX = 0;
 	private int aimEndY = 0;
-	private int resetX = 0;
-	private int resetY = 0;
+	private int glassX = 0;
+	private int glassY = 0;
 	public boolean buttonHidden = false;
 	private boolean upOnButton = false, downOnButton = false;
 	public int attempts = -1;
@@ -434,8 +434,8 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 		
 		showAimLine = false;
 		// Level coordinates are fractions of the screen height on both axes.
-		resetX = (int)(LevelData.getCenterX() * LevelData.screenHeight);
-		resetY = (int)(LevelData.getLaneWidth() * LevelData.screenHeight);
+		glassX = (int)(LevelData.getCenterX() * LevelData.screenHeight);
+		glassY = (int)(LevelData.getLaneWidth() * LevelData.screenHeight);
 		
 		// Odd levels are mirrored horizontally. The score, button, glass, start position and cells
 		// are all flipped across the width.
@@ -455,9 +455,9 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 		attemptsLabel = getContext().getString(R.string.attempts) + " ";
 		
 		if (mirrored) { // mirror
-			resetX = LevelData.screenWidth - resetX;
+			glassX = LevelData.screenWidth - glassX;
 		}
-		GameData.glassSprite.setPosition(resetX, resetY);
+		GameData.glassSprite.setPosition(glassX, glassY);
 
 		buttonX = 0.05f * LevelData.screenWidth;
 		buttonY = 0.175f * LevelData.screenHeight;
@@ -742,8 +742,8 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 						launched = false;
 						readyToLaunch = false;
 						LevelSelectorActivity.getInstance().postToUi(5);
-						GameData.ballBody.x = resetX;
-						GameData.ballBody.y = resetY;
+						GameData.ballBody.x = glassX;
+						GameData.ballBody.y = glassY;
 						GameData.glassSprite.needsRedraw = true;
 						endRound(true);
 					} 
