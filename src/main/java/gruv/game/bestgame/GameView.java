@@ -435,7 +435,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 		showAimLine = false;
 		// Level coordinates are fractions of the screen height on both axes.
 		glassX = (int)(LevelData.getCenterX() * LevelData.screenHeight);
-		glassY = (int)(LevelData.getLaneWidth() * LevelData.screenHeight);
+		glassY = (int)(LevelData.getCenterY() * LevelData.screenHeight);
 		
 		// Odd levels are mirrored horizontally. The score, button, glass, start position and cells
 		// are all flipped across the width.
@@ -475,7 +475,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 		
 		// When startPositionSet is true, the earlier start position and attempt count are kept.
 		if (!startPositionSet) {
-			startX = (int) (LevelData.getSpawnRate() * LevelData.screenHeight);
+			startX = (int) (LevelData.getStartX() * LevelData.screenHeight);
 			startY = (int) (LevelData.getStartY() * LevelData.screenHeight);
 
 			if (mirrored) { // mirror

@@ -28,11 +28,12 @@ public class LevelData {
     private static float[] scaleY;
     private static int lives;
     /**
+     * The ball's horizontal start, held in the spawnRate table.
      * Reads row currentIndex / 2, so two consecutive indices share one row: 0 and 1 read row 0
      * (Level 1), and 57 reads row 28 (Level 29). Before initTable the arrays are null and this
      * throws NullPointerException.
      */
-    public static float getSpawnRate(){
+    public static float getStartX(){
         // clampIndex writes the clamped value back into the public currentIndex, so even a read
         // can change it; for example, -3 becomes 0.
         clampIndex();
@@ -69,7 +70,7 @@ public class LevelData {
      * initTable uses this value as the vertical centre of the cup boxes, so it places the cup in
      * y.
      */
-    public static float getLaneWidth(){
+    public static float getCenterY(){
         clampIndex();
         return laneWidth[currentIndex / 2];
     }
