@@ -297,17 +297,17 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 	 * the edge's vertical span and x1 its horizontal position. Inside the span the result is the
 	 * horizontal gap, otherwise the straight distance to the nearer end of the edge.
 	 */
-	private float distanceToVerticalEdge(float y, float x, int y1, int y2, int x1) {
+	private float distanceToVerticalEdge(float x, float y, int y1, int y2, int x1) {
 		float distance;
-		if (x >= y1 && x <= y2) {
-			distance = y - x1;
+		if (y >= y1 && y <= y2) {
+			distance = x - x1;
 			if (distance < 0) {
 				distance = -distance;
 			}
-		} else if (x < y1) {
-			distance = (float) Math.sqrt((x - y1) * (x - y1) + (y - x1) * (y - x1));
+		} else if (y < y1) {
+			distance = (float) Math.sqrt((y - y1) * (y - y1) + (x - x1) * (x - x1));
 		} else {
-			distance = (float) Math.sqrt((x - y2) * (x - y2) + (y - x1) * (y - x1));
+			distance = (float) Math.sqrt((y - y2) * (y - y2) + (x - x1) * (x - x1));
 		}
 		return distance;
 	}
