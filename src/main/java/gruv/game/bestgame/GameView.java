@@ -627,13 +627,13 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 				} else {
 					
 					atAnchor = false;
-					int leftIndex = -1, rightIndex = -1, leftTopIndex = -1, rightTopIndex = -1;
+					int leftIndex = -1, rightIndex = -1, topIndex = -1, downIndex = -1;
 					float leftEdgeDistance = 100000, rightEdgeDistance = 100000, topEdgeDistance = 100000, downEdgeDistance = 100000;
 					
 					// For each side this keeps the nearest active edge that the ball moves toward
 					// and whose span overlaps the ball. Distances are measured from the anchor.
-					// leftIndex holds a right edge and rightIndex a left edge. leftTopIndex holds
-					// a bottom edge above and rightTopIndex a top edge below.
+					// leftIndex holds a right edge and rightIndex a left edge. topIndex holds
+					// a bottom edge above and downIndex a top edge below.
 					for (int i = 0; i < segmentCount; i++) {
 						if (GameData.cells[i].rightEdgeActive) {
 							float xDistance = anchorX - GameData.ballWidth / 2 - GameData.cells[i].rightEdge.position;
@@ -670,7 +670,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 									float distance = distanceToHorizontalEdge(anchorX, anchorY, GameData.cells[i].bottomEdge.start, GameData.cells[i].bottomEdge.end, GameData.cells[i].bottomEdge.position);
 									if (distance < topEdgeDistance) {
 										topEdgeDistance = distance; // ignore approximation (only affects corners)
-										leftTopIndex = i;
+										topIndex = i;
 									} 
 								}
 							} 
@@ -684,7 +684,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 									
 									if (distance < downEdgeDistance) {
 										downEdgeDistance = distance; // ignore approximation (only affects corners)
-										rightTopIndex = i;
+										downIndex = i;
 									} 
 								}
 							} 
@@ -698,29 +698,29 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 					if (smallestSide == 1) {
 						collideRightEdge(segmentSide(leftIndex), GameData.cells[leftIndex].rightEdge.position, GameData.cells[leftIndex].rightEdge.start, GameData.cells[leftIndex].rightEdge.end);
 						if (withinRange(topEdgeDistance - leftEdgeDistance, 0.05f)) {
-							collideBottomEdge(segmentSide(leftTopIndex), GameData.cells[leftTopIndex].bottomEdge.position, GameData.cells[leftTopIndex].bottomEdge.start, GameData.cells[leftTopIndex].bottomEdge.end);
+							collideBottomEdge(segmentSide(topIndex), GameData.cells[topIndex].bottomEdge.position, GameData.cells[topIndex].bottomEdge.start, GameData.cells[topIndex].bottomEdge.end);
 						} else if (withinRange(downEdgeDistance - leftEdgeDistance, 0.05f)) {
-							collideTopEdge(segmentSide(rightTopIndex), GameData.cells[rightTopIndex].topEdge.position, GameData.cells[rightTopIndex].topEdge.start, GameData.cells[rightTopIndex].topEdge.end);
+							collideTopEdge(segmentSide(downIndex), GameData.cells[downIndex].topEdge.position, GameData.cells[downIndex].topEdge.start, GameData.cells[downIndex].topEdge.end);
 						}						
 					}
 					if (smallestSide == 2) {
 						collideLeftEdge(segmentSide(rightIndex), GameData.cells[rightIndex].leftEdge.position, GameData.cells[rightIndex].leftEdge.start, GameData.cells[rightIndex].leftEdge.end);
 						if (withinRange(topEdgeDistance - rightEdgeDistance, 0.05f)) {
-							collideBottomEdge(segmentSide(leftTopIndex), GameData.cells[leftTopIndex].bottomEdge.position, GameData.cells[leftTopIndex].bottomEdge.start, GameData.cells[leftTopIndex].bottomEdge.end);
+							collideBottomEdge(segmentSide(topIndex), GameData.cells[topIndex].bottomEdge.position, GameData.cells[topIndex].bottomEdge.start, GameData.cells[topIndex].bottomEdge.end);
 						} else if (withinRange(downEdgeDistance - rightEdgeDistance, 0.05f)) {
-							collideTopEdge(segmentSide(rightTopIndex), GameData.cells[rightTopIndex].topEdge.position, GameData.cells[rightTopIndex].topEdge.start, GameData.cells[rightTopIndex].topEdge.end);
+							collideTopEdge(segmentSide(downIndex), GameData.cells[downIndex].topEdge.position, GameData.cells[downIndex].topEdge.start, GameData.cells[downIndex].topEdge.end);
 						}						
 					}
 					if (smallestSide == 3) {
-						collideBottomEdge(segmentSide(leftTopIndex), GameData.cells[leftTopIndex].bottomEdge.position, GameData.cells[leftTopIndex].bottomEdge.start, GameData.cells[leftTopIndex].bottomEdge.end);
+						collideBottomEdge(segmentSide(topIndex), GameData.cells[topIndex].bottomEdge.position, GameData.cells[topIndex].bottomEdge.start, GameData.cells[topIndex].bottomEdge.end);
 						if (withinRange(topEdgeDistance - leftEdgeDistance, 0.05f)) {
 							collideRightEdge(segmentSide(leftIndex), GameData.cells[leftIndex].rightEdge.position, GameData.cells[leftIndex].rightEdge.start, GameData.cells[leftIndex].rightEdge.end);
 						} else if (withinRange(topEdgeDistance - rightEdgeDistance, 0.05f)) {
 							collideLeftEdge(segmentSide(rightIndex), GameData.cells[rightIndex].leftEdge.position, GameData.cells[rightIndex].leftEdge.start, GameData.cells[rightIndex].leftEdge.end);
 						}						
 					}
-					if (smallestSide == 4 && rightTopIndex != -1) {
-						collideTopEdge(segmentSide(rightTopIndex), GameData.cells[rightTopIndex].topEdge.position, GameData.cells[rightTopIndex].topEdge.start, GameData.cells[rightTopIndex].topEdge.end);
+					if (smallestSide == 4 && downIndex != -1) {
+						collideTopEdge(segmentSide(downIndex), GameData.cells[downIndex].topEdge.position, GameData.cells[downIndex].topEdge.start, GameData.cells[downIndex].topEdge.end);
 						if (withinRange(downEdgeDistance - leftEdgeDistance, 0.05f)) {
 							collideRightEdge(segmentSide(leftIndex), GameData.cells[leftIndex].rightEdge.position, GameData.cells[leftIndex].rightEdge.start, GameData.cells[leftIndex].rightEdge.end);
 						} else if (withinRange(downEdgeDistance - rightEdgeDistance, 0.05f)) {
