@@ -118,7 +118,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 		return smallest;
 	}
 	
-	private void collideLeftEdge(int index, int x, int y1, int y2) {
+	private void collideLeftEdge(int sound, int x, int y1, int y2) {
 		if (GameData.ballBody.y + GameData.ballHeight / 2 > y1 && GameData.ballBody.y - GameData.ballHeight / 2 < y2) {
 			if (anchorX + GameData.ballWidth / 2 <= x && GameData.ballBody.x + GameData.ballWidth / 2 > x) {
 				float centerX = x - GameData.ballWidth / 2;
@@ -131,7 +131,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 				GameData.ballBody.x = (int)centerX;
 				GameData.ballBody.y = (int)centerY;
 				if (GameData.ballBody.velocity.x > 0) {
-					LevelSelectorActivity.getInstance().postToUi(index);
+					LevelSelectorActivity.getInstance().postToUi(sound);
 					GameData.ballBody.velocity.bounceX();
 				}
 
@@ -139,20 +139,20 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 		}
 	}
 
-	private int segmentSide(int index) {
-		int segmentSide = 4;  // id passed to postToUi: 4 for regular segments, 5 for the last three
+	private int hitSound(int index) {
+		int sound = 4;  // id passed to postToUi: 4 for regular segments, 5 for the last three
 		if (index < segmentCount - 3) {
-			segmentSide = 4;
+			sound = 4;
 		} else {
-			segmentSide = 5;
+			sound = 5;
 		}
-		return segmentSide;
+		return sound;
 	}
 	
-	private void collideRightEdge(int index, int x, int y1, int y2) {
+	private void collideRightEdge(int sound, int x, int y1, int y2) {
 		if (GameData.ballBody.y + GameData.ballHeight / 2 > y1 && GameData.ballBody.y - GameData.ballHeight / 2 < y2) {
 			if (anchorX - GameData.ballWidth / 2 >= x && GameData.ballBody.x - GameData.ballWidth / 2 < x) {
-                LevelSelectorActivity.getInstance().postToUi(index);
+                LevelSelectorActivity.getInstance().postToUi(sound);
                 float centerX = x + GameData.ballWidth / 2;
                 // This mirrors the left-edge case for a ball moving left. The guard keeps
                 // ballBody.x below anchorX, so the divisor is nonzero.
@@ -166,10 +166,10 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 		}
 	}
 
-	private void collideBottomEdge(int index, int y, int x1, int x2) {
+	private void collideBottomEdge(int sound, int y, int x1, int x2) {
 		if (GameData.ballBody.x + GameData.ballWidth / 2 > x1 && GameData.ballBody.x - GameData.ballWidth / 2 < x2) {
 			if (anchorY - GameData.ballHeight / 2 >= y && GameData.ballBody.y - GameData.ballHeight / 2 < y) { 
-                LevelSelectorActivity.getInstance().postToUi(index);
+                LevelSelectorActivity.getInstance().postToUi(sound);
 				float centerY = y + GameData.ballHeight / 2;
 				// The ball is moving up into a cell's underside. The guard keeps ballBody.y below
 				// anchorY, so the divisor is nonzero.
@@ -183,7 +183,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 		}
 	}
 
-	private void collideTopEdge(int index, int y, int x1, int x2) {
+	private void collideTopEdge(int sound, int y, int x1, int x2) {
 		if (GameData.ballBody.x + GameData.ballWidth / 2 > x1 && GameData.ballBody.x - GameData.ballWidth / 2 < x2) {
 			if (anchorY + GameData.ballHeight / 2 <= y && GameData.ballBody.y + GameData.ballHeight / 2 > y) { 
 				float centerY = y - GameData.ballHeight / 2;
@@ -197,9 +197,9 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 				// Contact is reported for any vertical speed of 1 or more, or for a slower fall
 				// when horizontal speed is under 0.3.
 				if (!withinRange(GameData.ballBody.velocity.y, 1)) {
-					LevelSelectorActivity.getInstance().postToUi(index);
+					LevelSelectorActivity.getInstance().postToUi(sound);
 				} else if (withinRange(GameData.ballBody.velocity.x, 0.3f)) {
-					LevelSelectorActivity.getInstance().postToUi(index);
+					LevelSelectorActivity.getInstance().postToUi(sound);
 				}
 			
 				// when the ball hangs over a corner, push it off the edge
@@ -696,35 +696,35 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 					int smallestSide = smallestSide(leftEdgeDistance, rightEdgeDistance, topEdgeDistance, downEdgeDistance);
 
 					if (smallestSide == 1) {
-						collideRightEdge(segmentSide(leftIndex), GameData.cells[leftIndex].rightEdge.position, GameData.cells[leftIndex].rightEdge.start, GameData.cells[leftIndex].rightEdge.end);
+						collideRightEdge(hitSound(leftIndex), GameData.cells[leftIndex].rightEdge.position, GameData.cells[leftIndex].rightEdge.start, GameData.cells[leftIndex].rightEdge.end);
 						if (withinRange(topEdgeDistance - leftEdgeDistance, 0.05f)) {
-							collideBottomEdge(segmentSide(topIndex), GameData.cells[topIndex].bottomEdge.position, GameData.cells[topIndex].bottomEdge.start, GameData.cells[topIndex].bottomEdge.end);
+							collideBottomEdge(hitSound(topIndex), GameData.cells[topIndex].bottomEdge.position, GameData.cells[topIndex].bottomEdge.start, GameData.cells[topIndex].bottomEdge.end);
 						} else if (withinRange(downEdgeDistance - leftEdgeDistance, 0.05f)) {
-							collideTopEdge(segmentSide(downIndex), GameData.cells[downIndex].topEdge.position, GameData.cells[downIndex].topEdge.start, GameData.cells[downIndex].topEdge.end);
+							collideTopEdge(hitSound(downIndex), GameData.cells[downIndex].topEdge.position, GameData.cells[downIndex].topEdge.start, GameData.cells[downIndex].topEdge.end);
 						}						
 					}
 					if (smallestSide == 2) {
-						collideLeftEdge(segmentSide(rightIndex), GameData.cells[rightIndex].leftEdge.position, GameData.cells[rightIndex].leftEdge.start, GameData.cells[rightIndex].leftEdge.end);
+						collideLeftEdge(hitSound(rightIndex), GameData.cells[rightIndex].leftEdge.position, GameData.cells[rightIndex].leftEdge.start, GameData.cells[rightIndex].leftEdge.end);
 						if (withinRange(topEdgeDistance - rightEdgeDistance, 0.05f)) {
-							collideBottomEdge(segmentSide(topIndex), GameData.cells[topIndex].bottomEdge.position, GameData.cells[topIndex].bottomEdge.start, GameData.cells[topIndex].bottomEdge.end);
+							collideBottomEdge(hitSound(topIndex), GameData.cells[topIndex].bottomEdge.position, GameData.cells[topIndex].bottomEdge.start, GameData.cells[topIndex].bottomEdge.end);
 						} else if (withinRange(downEdgeDistance - rightEdgeDistance, 0.05f)) {
-							collideTopEdge(segmentSide(downIndex), GameData.cells[downIndex].topEdge.position, GameData.cells[downIndex].topEdge.start, GameData.cells[downIndex].topEdge.end);
+							collideTopEdge(hitSound(downIndex), GameData.cells[downIndex].topEdge.position, GameData.cells[downIndex].topEdge.start, GameData.cells[downIndex].topEdge.end);
 						}						
 					}
 					if (smallestSide == 3) {
-						collideBottomEdge(segmentSide(topIndex), GameData.cells[topIndex].bottomEdge.position, GameData.cells[topIndex].bottomEdge.start, GameData.cells[topIndex].bottomEdge.end);
+						collideBottomEdge(hitSound(topIndex), GameData.cells[topIndex].bottomEdge.position, GameData.cells[topIndex].bottomEdge.start, GameData.cells[topIndex].bottomEdge.end);
 						if (withinRange(topEdgeDistance - leftEdgeDistance, 0.05f)) {
-							collideRightEdge(segmentSide(leftIndex), GameData.cells[leftIndex].rightEdge.position, GameData.cells[leftIndex].rightEdge.start, GameData.cells[leftIndex].rightEdge.end);
+							collideRightEdge(hitSound(leftIndex), GameData.cells[leftIndex].rightEdge.position, GameData.cells[leftIndex].rightEdge.start, GameData.cells[leftIndex].rightEdge.end);
 						} else if (withinRange(topEdgeDistance - rightEdgeDistance, 0.05f)) {
-							collideLeftEdge(segmentSide(rightIndex), GameData.cells[rightIndex].leftEdge.position, GameData.cells[rightIndex].leftEdge.start, GameData.cells[rightIndex].leftEdge.end);
+							collideLeftEdge(hitSound(rightIndex), GameData.cells[rightIndex].leftEdge.position, GameData.cells[rightIndex].leftEdge.start, GameData.cells[rightIndex].leftEdge.end);
 						}						
 					}
 					if (smallestSide == 4 && downIndex != -1) {
-						collideTopEdge(segmentSide(downIndex), GameData.cells[downIndex].topEdge.position, GameData.cells[downIndex].topEdge.start, GameData.cells[downIndex].topEdge.end);
+						collideTopEdge(hitSound(downIndex), GameData.cells[downIndex].topEdge.position, GameData.cells[downIndex].topEdge.start, GameData.cells[downIndex].topEdge.end);
 						if (withinRange(downEdgeDistance - leftEdgeDistance, 0.05f)) {
-							collideRightEdge(segmentSide(leftIndex), GameData.cells[leftIndex].rightEdge.position, GameData.cells[leftIndex].rightEdge.start, GameData.cells[leftIndex].rightEdge.end);
+							collideRightEdge(hitSound(leftIndex), GameData.cells[leftIndex].rightEdge.position, GameData.cells[leftIndex].rightEdge.start, GameData.cells[leftIndex].rightEdge.end);
 						} else if (withinRange(downEdgeDistance - rightEdgeDistance, 0.05f)) {
-							collideLeftEdge(segmentSide(rightIndex), GameData.cells[rightIndex].leftEdge.position, GameData.cells[rightIndex].leftEdge.start, GameData.cells[rightIndex].leftEdge.end);
+							collideLeftEdge(hitSound(rightIndex), GameData.cells[rightIndex].leftEdge.position, GameData.cells[rightIndex].leftEdge.start, GameData.cells[rightIndex].leftEdge.end);
 						}						
 					}
 					resolveCollisions();
@@ -809,7 +809,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 				canvas.drawColor(Color.BLACK);
 		
 				// The last three cells are never drawn, yet they still collide and report contacts
-				// with id 5 from segmentSide.
+				// with id 5 from hitSound.
 				for (int i = 0; i < segmentCount - 3; i++) {
 					GameData.cells[i].draw(canvas);
 				}
