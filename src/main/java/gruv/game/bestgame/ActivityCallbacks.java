@@ -21,16 +21,15 @@ class ActivityCallbacks implements GameCallback
     }
 
     @Override
-    public void onStateChanged(boolean mayAutoPlay)
+    public void onStateChanged(boolean playSound)
     {
-        activity.runOnUiThread(new LosePopupRunnable(this, mayAutoPlay));
+        activity.runOnUiThread(new LosePopupRunnable(this, playSound));
     }
 
     @Override
-    public void onStateChangedWithCode(boolean mayAutoPlay, int stateCode)
+    public void onStateChangedWithCode(boolean playSound, int stars)
     {
-        // stateCode arrives in showWinPopup as the star count.
-        activity.runOnUiThread(new WinPopupRunnable(this, mayAutoPlay, stateCode));
+        activity.runOnUiThread(new WinPopupRunnable(this, playSound, stars));
     }
 
     @Override

@@ -8,9 +8,9 @@ public interface GameCallback
 {
 	void onReset();
 
-	void onStateChanged(boolean mayAutoPlay);
+	void onStateChanged(boolean playSound);
 
-	void onStateChangedWithCode(boolean mayAutoPlay, int stateCode);
+	void onStateChangedWithCode(boolean playSound, int stars);
 
 	void onFinish();
 }

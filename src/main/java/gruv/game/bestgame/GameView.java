@@ -405,18 +405,18 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 	 * State 1 marks a won round, and -1 in endRoundFailed a lost one. Input stays off until reset
 	 * or restore.
 	 */
-	private void endRound(boolean hidePauseButton){
+	private void endRound(boolean playSound){
 		state = 1;
 		inputEnabled = false;
 		randomizeBanner();
-		callback.onStateChangedWithCode(hidePauseButton, attempts);
+		callback.onStateChangedWithCode(playSound, attempts);
 	}
 	
-	private void endRoundFailed(boolean hidePauseButton){
+	private void endRoundFailed(boolean playSound){
 		state = -1;
 		inputEnabled = false;
 		randomizeBanner();
-		callback.onStateChanged(hidePauseButton);
+		callback.onStateChanged(playSound);
 	}	
 	
 	final void loadAd() {

@@ -1,23 +1,23 @@
 package gruv.game.bestgame;
 
 /**
- * Carries mayAutoPlay to showLosePopup on the UI thread.
+ * Carries playSound to showLosePopup on the UI thread.
  */
 class LosePopupRunnable implements Runnable
 {
 
     final ActivityCallbacks callbacks;
-    private final boolean mayAutoPlay;
+    private final boolean playSound;
 
-    LosePopupRunnable(ActivityCallbacks callbacks, boolean mayAutoPlay)
+    LosePopupRunnable(ActivityCallbacks callbacks, boolean playSound)
     {
         this.callbacks = callbacks;
-        this.mayAutoPlay = mayAutoPlay;
+        this.playSound = playSound;
     }
 
     @Override
     public void run()
     {
-        callbacks.activity.showLosePopup(mayAutoPlay);
+        callbacks.activity.showLosePopup(playSound);
     }
 }

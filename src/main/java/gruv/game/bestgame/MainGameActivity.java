@@ -69,11 +69,11 @@ void logAdEvent(String name)
         }
 
 @SuppressLint("InflateParams")
-void showLosePopup(boolean mayAutoPlay)
+void showLosePopup(boolean playSound)
 {
 	dismissPopupOnUiThread();
 	
-	if (mayAutoPlay)
+	if (playSound)
 	{
 		Thread thread = new Thread(new ResumeLevelRunnable(this));
 		thread.start();
@@ -126,14 +126,14 @@ void showLosePopup(boolean mayAutoPlay)
 }
         
 @SuppressLint("InflateParams")
-void showWinPopup(boolean mayAutoPlay, int stars)
+void showWinPopup(boolean playSound, int stars)
 {
 	dismissPopupOnUiThread();
 	
 	earnedStars = stars;
     recordLevelResult();
 	
-	if (mayAutoPlay)
+	if (playSound)
 	{
         Thread thread = new Thread(new ResumeLevelRunnable(this));
 		thread.start();

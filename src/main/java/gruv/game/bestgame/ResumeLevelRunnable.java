@@ -1,8 +1,8 @@
 package gruv.game.bestgame;
 
 /**
- * Started on a new thread by showWinPopup when auto-play is allowed. It only plays sound 0, and
- * does nothing while engine is null.
+ * Started on a new thread by showWinPopup and showLosePopup when playSound is set. It only plays
+ * sound 0, and does nothing while engine is null.
  */
 class ResumeLevelRunnable implements Runnable
 {

@@ -1,25 +1,25 @@
 package gruv.game.bestgame;
 
 /**
- * Carries the auto-play flag and state code to showWinPopup on the UI thread.
+ * Carries playSound and the star count to showWinPopup on the UI thread.
  */
 class WinPopupRunnable implements Runnable
 {
 
     final ActivityCallbacks callbacks;
-    private final boolean mayAutoPlay;
-    private final int stateCode;
+    private final boolean playSound;
+    private final int stars;
 
-    WinPopupRunnable(ActivityCallbacks callbacks, boolean mayAutoPlay, int stateCode)
+    WinPopupRunnable(ActivityCallbacks callbacks, boolean playSound, int stars)
     {
         this.callbacks = callbacks;
-        this.mayAutoPlay = mayAutoPlay;
-        this.stateCode = stateCode;
+        this.playSound = playSound;
+        this.stars = stars;
     }
 
     @Override
     public void run()
     {
-        callbacks.activity.showWinPopup(mayAutoPlay, stateCode);
+        callbacks.activity.showWinPopup(playSound, stars);
     }
 }
