@@ -15,25 +15,25 @@ class ActivityCallbacks implements GameCallback
     }
 
     @Override
-    public void onReset()
+    public void onPaused()
     {
         activity.runOnUiThread(new PauseMenuRunnable(this));
     }
 
     @Override
-    public void onStateChanged(boolean playSound)
+    public void onRoundLost(boolean playSound)
     {
         activity.runOnUiThread(new LosePopupRunnable(this, playSound));
     }
 
     @Override
-    public void onStateChangedWithCode(boolean playSound, int stars)
+    public void onRoundWon(boolean playSound, int stars)
     {
         activity.runOnUiThread(new WinPopupRunnable(this, playSound, stars));
     }
 
     @Override
-    public void onFinish()
+    public void onBannerTapped()
     {
         // Not posted; it runs on the calling thread.
         activity.openWebsite();

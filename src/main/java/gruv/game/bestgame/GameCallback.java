@@ -6,11 +6,11 @@ package gruv.game.bestgame;
  */
 public interface GameCallback
 {
-	void onReset();
+	void onPaused();
 
-	void onStateChanged(boolean playSound);
+	void onRoundLost(boolean playSound);
 
-	void onStateChangedWithCode(boolean playSound, int stars);
+	void onRoundWon(boolean playSound, int stars);
 
-	void onFinish();
+	void onBannerTapped();
 }

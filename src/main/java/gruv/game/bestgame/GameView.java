@@ -409,14 +409,14 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 		state = 1;
 		inputEnabled = false;
 		randomizeBanner();
-		callback.onStateChangedWithCode(playSound, attempts);
+		callback.onRoundWon(playSound, attempts);
 	}
 	
 	private void endRoundFailed(boolean playSound){
 		state = -1;
 		inputEnabled = false;
 		randomizeBanner();
-		callback.onStateChanged(playSound);
+		callback.onRoundLost(playSound);
 	}	
 	
 	final void loadAd() {
@@ -557,11 +557,11 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 	}
 
 	/**
-	 * 1 resets, 2 ends the round with success and 3 with failure. Any other value does nothing.
+	 * 1 pauses, 2 ends the round with success and 3 with failure. Any other value does nothing.
 	 */
 	public void handleCurrentState(){
 		if(pendingAction == 1){
-			callback.onReset();
+			callback.onPaused();
 		}
 		if(pendingAction == 2){
 			endRound(false);
@@ -862,7 +862,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 				}
 				if (isOverBanner(e.getX(), e.getY())) {
 					LevelSelectorActivity.getInstance().postToUi(4);
-					callback.onFinish();
+					callback.onBannerTapped();
 				}
 			}
 			
@@ -891,7 +891,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 					launched = false;
 					inputEnabled = false;
 					buttonHidden = true;
-					callback.onReset();
+					callback.onPaused();
 				} else if (!buttonHidden) {
 					// Every release clears the traced path. A matching trace arms a launch even
 					// while the ball is in flight.
@@ -909,7 +909,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 			// With input off, a banner tap still finishes.
 			if (isOverBanner(e.getX(), e.getY())) {
 				LevelSelectorActivity.getInstance().postToUi(4);
-				callback.onFinish();
+				callback.onBannerTapped();
 			}			
 		}
 		return true;

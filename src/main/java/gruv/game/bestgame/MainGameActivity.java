@@ -556,7 +556,7 @@ public void dismissPopupOnUiThread()
 }
 
 /**
- * Reached through ActivityCallbacks.onFinish; opens R.string.url with an ACTION_VIEW intent.
+ * Reached through ActivityCallbacks.onBannerTapped; opens R.string.url with an ACTION_VIEW intent.
  */
 public void openWebsite()
 {

@@ -1,7 +1,7 @@
 package gruv.game.bestgame;
 
 /**
- * Shows the pause popup on the UI thread; posted by ActivityCallbacks.onReset.
+ * Shows the pause popup on the UI thread; posted by ActivityCallbacks.onPaused.
  */
 class PauseMenuRunnable implements Runnable
 {
