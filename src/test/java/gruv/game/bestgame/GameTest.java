@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowSoundPool;
 
 import java.util.Random;
 
-/** Jobs 8 to 10 and 16 to 19: playing a level, and the rules of the ball's flight. */
+/** Playing a level, and the rules of the ball's flight. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GameTest

@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 1 to 7: the splash and everything the level menu does. */
+/** The splash and everything the level menu does. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest
 {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 11 to 15: the win, lose and pause popups, the Back key, and leaving and coming back. */
+/** The win, lose and pause popups, the Back key, and leaving and coming back. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupTest
 {
