@@ -23,12 +23,12 @@ public class GameData
 	public static Glass glassSprite;
 	public static float glassWidth, glassHeight;
 	public static TraceGrid grid;
-	public static Bitmap pause, background;
+	public static Bitmap pause, banner;
 	public static float bannerX, bannerY;
 	public static Paint redPaint, textPaint;
 	public static Random random = new Random();
 	// Indexed by the star count, 1 to 5; slot 0 stays empty.
-	public static Drawable[] stackDrawables;
+	public static Drawable[] starDrawables;
 
 	static void setup(Resources resources)
 	{
@@ -52,9 +52,9 @@ public class GameData
 
 		grid = new TraceGrid(0.1f * height);
 		pause = load(resources, R.drawable.pause, 0.06f * height, 0.06f * height);
-		background = load(resources, R.drawable.banner, width, 0.1f * height);
+		banner = load(resources, R.drawable.banner, width, 0.1f * height);
 		bannerX = 0;
-		bannerY = height - background.getHeight();
+		bannerY = height - banner.getHeight();
 
 		redPaint = new Paint();
 		redPaint.setColor(Color.RED);
@@ -64,12 +64,12 @@ public class GameData
 		textPaint.setAntiAlias(true);
 		textPaint.setTextSize(0.035f * height);
 
-		stackDrawables = new Drawable[6];
+		starDrawables = new Drawable[6];
 		int[] stars = { 0, R.drawable.stars_1, R.drawable.stars_2, R.drawable.stars_3, R.drawable.stars_4, R.drawable.stars_5 };
-		for (int i = 1; i < stackDrawables.length; i++)
+		for (int i = 1; i < starDrawables.length; i++)
 		{
-			stackDrawables[i] = new BitmapDrawable(resources, BitmapFactory.decodeResource(resources, stars[i]));
-			stackDrawables[i].setBounds(0, 0, (int)(0.5f * width), (int)(0.1f * width));
+			starDrawables[i] = new BitmapDrawable(resources, BitmapFactory.decodeResource(resources, stars[i]));
+			starDrawables[i].setBounds(0, 0, (int)(0.5f * width), (int)(0.1f * width));
 		}
 	}
 

@@ -390,7 +390,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 	
 	private void drawBanner(Canvas canvas) {
 		if (showBanner)
-			canvas.drawBitmap(GameData.background, GameData.bannerX, GameData.bannerY, null);
+			canvas.drawBitmap(GameData.banner, GameData.bannerX, GameData.bannerY, null);
 	}
 	
 	public static void setCallback(GameCallback callback){

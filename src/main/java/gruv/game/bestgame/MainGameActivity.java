@@ -52,11 +52,11 @@ public class MainGameActivity extends Activity
     
 /**
  * Zero or fewer stars gives null, so the button shows no top image; positive counts index
- * GameData.stackDrawables directly and must stay below its length.
+ * GameData.starDrawables directly and must stay below its length.
  */
 private Drawable getStarDrawable(int starSize, int stars)
 {
-	return stars > 0 ? GameData.stackDrawables[stars] : null;
+	return stars > 0 ? GameData.starDrawables[stars] : null;
 }
 
 public static MainGameActivity getInstance()

@@ -76,7 +76,7 @@ public class PopupTest
 		view.attempts = 3;
 		Host.winRound();
 		Button stars = (Button) popupView(R.id.stars);
-		assertSame(GameData.stackDrawables[3], stars.getCompoundDrawables()[1]);
+		assertSame(GameData.starDrawables[3], stars.getCompoundDrawables()[1]);
 		menu.onResume();
 		GridLayout levels = (GridLayout) menu.findViewById(R.id.levelGrid);
 		assertEquals("1\n★★★", ((Button) levels.getChildAt(0)).getText().toString());
@@ -221,7 +221,7 @@ public class PopupTest
 		game.resume();
 		Host.idle();
 		assertNotNull(popupView(R.id.youWin));
-		assertSame(GameData.stackDrawables[2], ((Button) popupView(R.id.stars)).getCompoundDrawables()[1]);
+		assertSame(GameData.starDrawables[2], ((Button) popupView(R.id.stars)).getCompoundDrawables()[1]);
 
 		view.reset();
 		Host.loseRound();
