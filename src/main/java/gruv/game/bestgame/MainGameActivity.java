@@ -71,7 +71,7 @@ void logAdEvent(String name)
 @SuppressLint("InflateParams")
 void showLosePopup(boolean playSound)
 {
-	dismissPopupOnUiThread();
+	hideAdViewOnUiThread();
 	
 	if (playSound)
 	{
@@ -128,7 +128,7 @@ void showLosePopup(boolean playSound)
 @SuppressLint("InflateParams")
 void showWinPopup(boolean playSound, int stars)
 {
-	dismissPopupOnUiThread();
+	hideAdViewOnUiThread();
 	
 	earnedStars = stars;
     recordLevelResult();
@@ -550,7 +550,7 @@ private void setupAds()
  * Posts HideViewRunnable so it can be called from any thread; on the UI thread it runs
  * immediately.
  */
-public void dismissPopupOnUiThread()
+public void hideAdViewOnUiThread()
 {
 	runOnUiThread(new HideViewRunnable(this));
 }
