@@ -906,7 +906,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 				}
 			}
 		} else{
-			// With input off, a banner tap still finishes.
+			// With input off, a banner tap still opens the website.
 			if (isOverBanner(e.getX(), e.getY())) {
 				LevelSelectorActivity.getInstance().postToUi(4);
 				callback.onBannerTapped();
