@@ -47,12 +47,22 @@ public class MenuTest
 	@Test
 	public void splashOpensTheMenuAfterLoading() throws Exception
 	{
-		Activity splash = Robolectric.buildActivity(LoadingActivity.class).setup().get();
+		// The first screen a fresh JVM builds takes seconds; one built first keeps the splash's own
+		// build short, so that a menu opened at once would show in the time below.
+		Robolectric.buildActivity(Activity.class).setup().get().setContentView(R.layout.activity_loading);
 		long start = System.currentTimeMillis();
-		Intent next = Host.nextStarted(splash);
-		assertTrue(System.currentTimeMillis() - start >= 1000);
-		assertEquals(LevelSelectorActivity.class.getName(), next.getComponent().getClassName());
+		Activity splash = Robolectric.buildActivity(LoadingActivity.class).setup().get();
+		// The loading thread starts the menu and then finishes the splash.
+		for (int waited = 0; waited < 5000 && !splash.isFinishing(); waited += 10)
+		{
+			Host.idle();
+			Thread.sleep(10);
+		}
 		assertTrue(splash.isFinishing());
+		assertTrue(System.currentTimeMillis() - start >= 1000);
+		Intent next = shadowOf(splash).getNextStartedActivity();
+		assertNotNull(next);
+		assertEquals(LevelSelectorActivity.class.getName(), next.getComponent().getClassName());
 	}
 
 	@Test
